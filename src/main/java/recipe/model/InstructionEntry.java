@@ -1,0 +1,39 @@
+package recipe.model;
+
+import checks.Preconditions;
+
+/**
+ * One instruction row of a recipe. Only position can change, and it starts at 0 because the
+ * constructor leaves it unset.
+ */
+public final class InstructionEntry {
+
+    public final int instructionKey;
+    public final String recipeName;
+    public final String recipeType;
+    public final String instructionSection;
+    public final String instructionName;
+
+    public int position;
+
+    public InstructionEntry(
+            int instructionKey,
+            String recipeName,
+            String recipeType,
+            String instructionSection,
+            String instructionName
+    ) {
+        // String arguments are checked before assignment; instructionKey is a primitive and is
+        // stored as given.
+        Preconditions.checkParameterNotNull(recipeName, "recipeName");
+        Preconditions.checkParameterNotNull(recipeType, "recipeType");
+        Preconditions.checkParameterNotNull(instructionSection, "instructionSection");
+        Preconditions.checkParameterNotNull(instructionName, "instructionName");
+
+        this.instructionKey = instructionKey;
+        this.recipeName = recipeName;
+        this.recipeType = recipeType;
+        this.instructionSection = instructionSection;
+        this.instructionName = instructionName;
+    }
+}

@@ -1,0 +1,97 @@
+package recipe.model;
+
+import checks.Preconditions;
+
+/**
+ * A recipe with nutrition values and a reminder schedule. The title, schedule, reminder, enabled
+ * and sortOrder fields stay mutable.
+ */
+public final class RecipeEntity {
+
+    public final int recipeKey;
+    public final String recipeName;
+    public final String recipeType;
+    public final String recipeImageUrl;
+    public final String recipeTotalTime;
+    public final String recipeServe;
+    public final String servingSize;
+
+    public String recipeNotificationTitle;
+
+    public final double calories;
+    public final double protein;
+    public final double carbs;
+    public final double fat;
+    public final double fiber;
+
+    /**
+     * hour and minute are stored as given, with no range check.
+     */
+    public int hour;
+    public int minute;
+    /**
+     * Filled from the constructor's recipeTimeAndDate argument.
+     */
+    public String scheduledTime;
+
+    public int reminderId;
+    public boolean enabled;
+    /**
+     * Not a constructor argument, so it starts at 0 until set.
+     */
+    public int sortOrder;
+
+    public RecipeEntity(
+            int recipeKey,
+            String recipeName,
+            String recipeType,
+            String recipeImageURL,
+            String recipeTotalTime,
+            String recipeServe,
+            String servingSize,
+            String recipeNotificationTitle,
+            double calories,
+            double protein,
+            double carbs,
+            double fat,
+            double fiber,
+            int hour,
+            int minute,
+            String recipeTimeAndDate,
+            int reminderId,
+            boolean enabled
+    ) {
+        // All eight string arguments go through the null check before assignment. The nutrition
+        // doubles and schedule ints are stored unchecked.
+        Preconditions.checkParameterNotNull(recipeName, "recipeName");
+        Preconditions.checkParameterNotNull(recipeType, "recipeType");
+        Preconditions.checkParameterNotNull(recipeImageURL, "recipeImageURL");
+        Preconditions.checkParameterNotNull(recipeTotalTime, "recipeTotalTime");
+        Preconditions.checkParameterNotNull(recipeServe, "recipeServe");
+        Preconditions.checkParameterNotNull(servingSize, "servingSize");
+        Preconditions.checkParameterNotNull(recipeNotificationTitle, "recipeNotificationTitle");
+        Preconditions.checkParameterNotNull(recipeTimeAndDate, "recipeTimeAndDate");
+
+        this.recipeKey = recipeKey;
+        this.recipeName = recipeName;
+        this.recipeType = recipeType;
+        this.recipeImageUrl = recipeImageURL;
+        this.recipeTotalTime = recipeTotalTime;
+        this.recipeServe = recipeServe;
+        this.servingSize = servingSize;
+        this.recipeNotificationTitle = recipeNotificationTitle;
+
+        this.calories = calories;
+        this.protein = protein;
+        this.carbs = carbs;
+        this.fat = fat;
+        this.fiber = fiber;
+
+        this.hour = hour;
+        this.minute = minute;
+        this.scheduledTime = recipeTimeAndDate;
+
+        this.reminderId = reminderId;
+        this.enabled = enabled;
+    }
+}
