@@ -10,7 +10,7 @@ import recipe.model.IngredientEntry;
 /**
  * Binds ten values: the nine SET columns in order, then the id for the WHERE clause.
  */
-public final class IngredientUpdateAdapter extends d_2<IngredientEntry> {
+public final class IngredientUpdateAdapter extends d_2 {
     public final void d(f_2 statement, Object entity) {
         IngredientEntry ingredientEntry = (IngredientEntry) entity;
         // Uses the same field-to-column mapping as the insert adapter: isPrimary to checked,

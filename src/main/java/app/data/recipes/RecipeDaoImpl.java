@@ -2,11 +2,12 @@ package app.data.recipes;
 
 import android.database.Cursor;
 
+import app.data.db.SqlQuery;
+
 import androidx.activity.m_2;
 import androidx.activity.n_2;
 
 import j1.q;
-import j1.s_2;
 import j1.v_2;
 
 import java.util.ArrayList;
@@ -46,9 +47,9 @@ public final class RecipeDaoImpl implements RecipeDao {
         // With no second sort key, rows that share a protein value come back in no fixed order,
         // and which of them make the cut at the 20-row limit can change between calls.
         final String _sql = "SELECT * FROM recipe_table ORDER BY protein LIMIT 20";
-        // In every method here, the first argument to s_2.l equals the number of ? placeholders in
+        // In every method here, the first argument to SqlQuery.acquire equals the number of ? placeholders in
         // the SQL. It is 0 for this query, 1 for a single ?, and names.length for the IN list.
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
         try {
@@ -179,7 +180,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -220,7 +221,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         // The filter tests for the value 1 only, while the mapping below treats any non-zero
         // remind_me as enabled. A row holding 2 would read as enabled but is not returned here.
         final String _sql = "SELECT * FROM recipe_table WHERE remind_me = 1 ORDER BY recipe_id";
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
         try {
@@ -328,7 +329,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -340,7 +341,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         // NULL value first, because SQLite sorts NULL before other values in ascending order. Text
         // values sort by string comparison, not by any parsed time.
         final String _sql = "SELECT * FROM recipe_table WHERE notify = 1 ORDER BY time_and_date";
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         // recipe_table is the only table this query reads, and it is the only table name passed
         // next to it.
         return database.e.b(new String[] {"recipe_table"}, new  RecipeListQuery(this, _statement));
@@ -353,7 +354,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         // This is the same SQL as in observeFavoriteRecipes, so the two methods select the same
         // rows in the same order.
         final String _sql = "SELECT * FROM recipe_table WHERE favorite = 1 ORDER BY recipe_id";
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
         try {
@@ -460,7 +461,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -470,9 +471,9 @@ public final class RecipeDaoImpl implements RecipeDao {
         // recipe_id is matched, not _id. If several rows share a recipe_id, only the first row the
         // cursor yields is mapped.
         final String _sql = "SELECT * FROM recipe_table WHERE recipe_id = ?";
-        final s_2 _statement = s_2.l(1, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(1, _sql);
         // id fills the single placeholder, and placeholder positions start at 1.
-        _statement.n(1, id);
+        _statement.bindLong(1, id);
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
         try {
@@ -583,7 +584,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -592,7 +593,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     @Override
     public  v_2 observeFavoriteRecipes() {
         final String _sql = "SELECT * FROM recipe_table WHERE favorite = 1 ORDER BY recipe_id";
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         return database.e.b(new String[] {"recipe_table"}, new  RecipeAllQuery(this, _statement));
     }
 
@@ -603,7 +604,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         // Rows with a NULL kcal sort ahead of all numbers. Rows with equal kcal have no defined
         // order among themselves, which also decides which of them fall inside the limit.
         final String _sql = "SELECT * FROM recipe_table ORDER BY kcal LIMIT 20";
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
         try {
@@ -709,7 +710,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -734,7 +735,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         // One argument per name. A very large names array can go past SQLite's limit on host
         // parameters for one statement.
         final int _argCount = 0 +  _inputSize;
-        final s_2 _statement = s_2.l(_argCount, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(_argCount, _sql);
         // Placeholder positions are 1-based, so the first name goes to position 1 and the last to
         // position names.length.
         int _argIndex = 1;
@@ -742,9 +743,9 @@ public final class RecipeDaoImpl implements RecipeDao {
             // Null entries take the j call and non-null entries take f. Either way the position
             // still advances, so later names keep their slots.
             if (_item == null) {
-                _statement.j(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.f(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
@@ -767,7 +768,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -779,12 +780,12 @@ public final class RecipeDaoImpl implements RecipeDao {
         // column, and the ON clause makes the two values equal, so whichever one the lookup below
         // picks gives the same id.
         final String _sql = "SELECT * FROM recipe_table INNER JOIN recipe_tag_table ON recipe_table.recipe_id = recipe_tag_table.recipe_id WHERE recipe_tag_table.tag_name = ?";
-        final s_2 _statement = s_2.l(1, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(1, _sql);
         // A null argument goes through j and any other value through f; both fill placeholder 1.
         if (name == null) {
-            _statement.j(1);
+            _statement.bindNull(1);
         } else {
-            _statement.f(1, name);
+            _statement.bindString(1, name);
         }
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
@@ -894,7 +895,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -903,7 +904,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     public ArrayList getRecipeNames() {
         // Rows with equal carbs have no defined order among themselves, and NULL carbs sort first.
         final String _sql = "SELECT * FROM recipe_table ORDER BY carbs LIMIT 20";
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
         try {
@@ -1009,7 +1010,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -1019,7 +1020,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     public  v_2 observeRecentRecipes() {
         // There is no WHERE clause and no LIMIT, so every row of recipe_table is selected.
         final String _sql = "SELECT * FROM recipe_table ORDER BY recipe_id";
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         return database.e.b(new String[] {"recipe_table"}, new  RecipeListCallable(this, _statement));
     }
 
@@ -1030,12 +1031,12 @@ public final class RecipeDaoImpl implements RecipeDao {
         // In SQL, type = NULL is never true, so rows with a NULL type cannot be matched by this
         // query.
         final String _sql = "SELECT * FROM recipe_table WHERE type =? ORDER BY _id";
-        final s_2 _statement = s_2.l(1, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(1, _sql);
         // A null argument goes through j and any other value through f; both fill placeholder 1.
         if (type == null) {
-            _statement.j(1);
+            _statement.bindNull(1);
         } else {
-            _statement.f(1, type);
+            _statement.bindString(1, type);
         }
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
@@ -1141,7 +1142,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -1150,7 +1151,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     public ArrayList getRecipesWithNotify() {
         // This is the same SQL as in observeRecentRecipes, but it runs now and returns a list.
         final String _sql = "SELECT * FROM recipe_table ORDER BY recipe_id";
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
         try {
@@ -1255,7 +1256,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -1265,7 +1266,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         // A NULL recent_view makes the comparison NULL, so those rows are left out along with the
         // rows holding 0. DESC puts the highest recent_view first, and there is no limit.
         final String _sql = "SELECT * FROM recipe_table WHERE recent_view != 0 ORDER BY recent_view DESC";
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
         try {
@@ -1372,7 +1373,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -1382,7 +1383,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         // DISTINCT folds all NULL types into a single entry. SQLite sorts that entry ahead of the
         // non-null types.
         final String _sql = "SELECT DISTINCT type FROM recipe_table ORDER BY type";
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
         try {
@@ -1401,7 +1402,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -1411,7 +1412,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         // With DESC, NULL fiber values sort last in SQLite. Ties have no defined order, and that
         // order also decides which rows fall inside the limit.
         final String _sql = "SELECT * FROM recipe_table ORDER BY fiber DESC LIMIT 20";
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
         try {
@@ -1517,7 +1518,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -1527,10 +1528,10 @@ public final class RecipeDaoImpl implements RecipeDao {
     public  v_2 observeRecipe(final int id) {
         // This is the same SQL as getRecipeById, so it matches on recipe_id, not _id.
         final String _sql = "SELECT * FROM recipe_table WHERE recipe_id = ?";
-        final s_2 _statement = s_2.l(1, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(1, _sql);
         // id is set on the statement before the statement is handed over, which ties the query to
         // this one id.
-        _statement.n(1, id);
+        _statement.bindLong(1, id);
         return database.e.b(new String[] {"recipe_table"}, new  RecipeSingleQuery(this, _statement));
     }
 
@@ -1539,7 +1540,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     public ArrayList getRecipesSortedByName() {
         // Rows with equal fat have no defined order among themselves, and NULL fat sorts first.
         final String _sql = "SELECT * FROM recipe_table ORDER BY fat LIMIT 20";
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
         try {
@@ -1645,7 +1646,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -1656,7 +1657,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         // With DESC, NULL protein values go last. Ties have no defined order, and that order also
         // decides which rows make the limit.
         final String _sql = "SELECT * FROM recipe_table ORDER BY protein DESC LIMIT 20";
-        final s_2 _statement = s_2.l(0, _sql);
+        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);
         try {
@@ -1762,7 +1763,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import recipe.model.RecipeEntity;
 
-import sql.SqlQuery;
+import app.data.db.SqlQuery;
 
 import java.util.concurrent.Callable;
 
