@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class FontLoader {
     private static final Map<String, Typeface> CACHE = new ConcurrentHashMap<>();
 
-    /** Loads a font resource; null for a restricted context. */
+    /** Loads a font resource; null for a restricted context. Throws when it can't be loaded. */
     public static Typeface getFont(Context context, int id) {
         if (context.isRestricted()) {
             return null;
@@ -27,8 +27,8 @@ public final class FontLoader {
 
     /**
      * Loads a font resource, or only looks it up in the cache when cachedOnly is set. Throws
-     * NotFoundException when the id is not a font; a callback hears the result, with reason -3
-     * when the font could not be read.
+     * NotFoundException when the id is not a font, or, with no callback, when the font could not
+     * be read; a callback hears the result instead, with reason -3 for a font it could not read.
      */
     public static Typeface loadFont(Context context, int id, TypedValue value, int style,
             FontCallback callback, boolean fromLayout, boolean cachedOnly) {
@@ -50,6 +50,10 @@ public final class FontLoader {
                 typeface = Typeface.create(resources.getFont(id), style);
                 CACHE.put(key, typeface);
             }
+        }
+        if (callback == null && typeface == null && !cachedOnly) {
+            throw new Resources.NotFoundException("Font resource ID #0x" + Integer.toHexString(id)
+                    + " could not be retrieved.");
         }
         if (callback != null) {
             if (typeface != null) {
