@@ -2,7 +2,9 @@ package j1;
 
 import n1.f_2;
 
-/** Stand-in for Room's shared statement: compiles its SQL on the database and closes it after use. */
+/**
+ * Stand-in for Room's shared statement: compiles its SQL on the database and closes it after use.
+ */
 public abstract class y_2 {
     private final q database;
 

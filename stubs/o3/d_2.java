@@ -4,7 +4,10 @@ import android.content.Context;
 
 import w3.LoaderClient;
 
-/** Stand-in for the ad service (no ad server exists here): the ad loader, which hands requests to its client. */
+/**
+ * Stand-in for the ad service (no ad server exists here): the ad loader, which hands requests to
+ * its client.
+ */
 public final class d_2 {
     private final LoaderClient client;
 

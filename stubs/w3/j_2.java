@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.v10;
 
-/** Stand-in for the ad service (no ad server exists here): the call that makes a native ad loader builder. */
+/**
+ * Stand-in for the ad service (no ad server exists here): the call that makes a native ad loader
+ * builder.
+ */
 public final class j_2 {
     private final String adUnitId;
 

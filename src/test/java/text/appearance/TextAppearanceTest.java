@@ -121,12 +121,15 @@ public class TextAppearanceTest {
     }
 
     @Test
-    public void aFontWeightAdjustmentGivesAnAdjustedTypeface() {
+    public void theConfigurationsFontWeightAdjustmentReplacesTheTypeface() {
+        TextAppearance appearance = new TextAppearance(context, R.style.TextAppearance_Recipe_Title);
+        TextPaint paint = new TextPaint();
+        appearance.applyTypefaceToPaint(context, paint, Typeface.DEFAULT);
+        assertSame(Typeface.DEFAULT, paint.getTypeface());
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        assertNull(TypefaceResolver.adjustForConfiguration(configuration, Typeface.DEFAULT));
         configuration.fontWeightAdjustment = 300;
-        Typeface adjusted = TypefaceResolver.adjustForConfiguration(configuration, Typeface.DEFAULT);
-        assertTrue(adjusted != null && adjusted != Typeface.DEFAULT);
+        appearance.applyTypefaceToPaint(context.createConfigurationContext(configuration), paint, Typeface.DEFAULT);
+        assertTrue(paint.getTypeface() != null && paint.getTypeface() != Typeface.DEFAULT);
     }
 
     @Test

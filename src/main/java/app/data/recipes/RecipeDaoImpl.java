@@ -47,8 +47,9 @@ public final class RecipeDaoImpl implements RecipeDao {
         // With no second sort key, rows that share a protein value come back in no fixed order,
         // and which of them make the cut at the 20-row limit can change between calls.
         final String _sql = "SELECT * FROM recipe_table ORDER BY protein LIMIT 20";
-        // In every method here, the first argument to SqlQuery.acquire equals the number of ? placeholders in
-        // the SQL. It is 0 for this query, 1 for a single ?, and names.length for the IN list.
+        // In every method here, the first argument to SqlQuery.acquire equals the number of ?
+        // placeholders in the SQL. It is 0 for this query, 1 for a single ?, and names.length for
+        // the IN list.
         final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
         final Cursor _cursor = n_2.c(database, _statement);

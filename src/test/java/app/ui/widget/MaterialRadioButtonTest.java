@@ -8,7 +8,6 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import com.google.android.gms.internal.ads.f9;
 import com.primolab.greensmoothierecipes.R;
 
 import org.junit.Test;
@@ -31,15 +30,12 @@ public class MaterialRadioButtonTest {
         assertNull(button.getButtonTintList());
         activity.setContentView(button);
         ColorStateList tint = button.getButtonTintList();
-        int activated = activity.getColor(R.color.control_activated);
-        int onSurface = activity.getColor(R.color.on_surface);
-        int surface = activity.getColor(R.color.surface);
-        assertEquals(activated, colorFor(tint, android.R.attr.state_enabled, android.R.attr.state_checked));
-        assertEquals(f9.j(0.54f, surface, onSurface), colorFor(tint, android.R.attr.state_enabled));
-        assertEquals(f9.j(0.38f, surface, onSurface), colorFor(tint, android.R.attr.state_checked));
-        assertEquals(f9.j(0.38f, surface, onSurface), colorFor(tint));
-        // 54 % of #212121 over white.
-        assertEquals(Color.rgb(0x86, 0x86, 0x86), f9.j(0.54f, surface, onSurface));
+        // colorOnSurface #212121 over colorSurface white: at 54 % when enabled, 38 % when disabled.
+        assertEquals(activity.getColor(R.color.control_activated),
+                colorFor(tint, android.R.attr.state_enabled, android.R.attr.state_checked));
+        assertEquals(Color.rgb(0x86, 0x86, 0x86), colorFor(tint, android.R.attr.state_enabled));
+        assertEquals(Color.rgb(0xaa, 0xaa, 0xaa), colorFor(tint, android.R.attr.state_checked));
+        assertEquals(Color.rgb(0xaa, 0xaa, 0xaa), colorFor(tint));
     }
 
     @Test
