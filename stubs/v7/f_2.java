@@ -1,11 +1,11 @@
 package v7;
 
+import checks.Preconditions;
+
 /** Stand-in for the language runtime's null checks. */
 public final class f_2 {
     public static void e(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        Preconditions.checkParameterNotNull(value, name);
     }
 
     public static void b(Object value) {

@@ -68,7 +68,7 @@ public final class MainActivity extends Activity {
     }
 
     /** The text a row shows. */
-    public static String rowText(Object row) {
+    private static String rowText(Object row) {
         if (row instanceof RecipeEntity) {
             return ((RecipeEntity) row).recipeName;
         }
