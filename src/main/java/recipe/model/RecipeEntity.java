@@ -18,11 +18,11 @@ public final class RecipeEntity {
 
     public String recipeNotificationTitle;
 
-    public final double calories;
-    public final double protein;
     public final double carbs;
-    public final double fat;
     public final double fiber;
+    public final double fat;
+    public final double protein;
+    public final double kcal;
 
     /**
      * hour and minute are stored as given, with no range check.
@@ -50,11 +50,11 @@ public final class RecipeEntity {
             String recipeServe,
             String servingSize,
             String recipeNotificationTitle,
-            double calories,
-            double protein,
             double carbs,
-            double fat,
             double fiber,
+            double fat,
+            double protein,
+            double kcal,
             int hour,
             int minute,
             String recipeTimeAndDate,
@@ -81,11 +81,11 @@ public final class RecipeEntity {
         this.servingSize = servingSize;
         this.recipeNotificationTitle = recipeNotificationTitle;
 
-        this.calories = calories;
-        this.protein = protein;
         this.carbs = carbs;
-        this.fat = fat;
         this.fiber = fiber;
+        this.fat = fat;
+        this.protein = protein;
+        this.kcal = kcal;
 
         this.hour = hour;
         this.minute = minute;

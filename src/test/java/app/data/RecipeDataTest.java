@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteException;
 
 
@@ -93,7 +94,11 @@ public class RecipeDataTest {
                 Arrays.asList(read.recipeName, read.recipeType, read.recipeImageUrl, read.recipeTotalTime,
                         read.recipeServe, read.servingSize, read.recipeNotificationTitle, read.scheduledTime));
         assertEquals(Arrays.asList(11.5, 2.5, 20.5, 0.5, 3.5),
-                Arrays.asList(read.calories, read.protein, read.carbs, read.fat, read.fiber));
+                Arrays.asList(read.carbs, read.fiber, read.fat, read.protein, read.kcal));
+        assertEquals("3.5", DatabaseUtils.stringForQuery(database.getWritableDatabase(),
+                "SELECT kcal FROM recipe_table WHERE recipe_id = ?", new String[] {"10"}));
+        RecipeEntity seeded = recipes.getRecipeById(1);
+        assertEquals(Arrays.asList(32.0, 150.0), Arrays.asList(seeded.carbs, seeded.kcal));
         assertEquals(Arrays.asList(10, 4, 1, 1, 7), Arrays.asList(read.recipeKey, read.hour, read.minute, read.reminderId, read.sortOrder));
         assertTrue(read.enabled);
         assertNull(recipes.getRecipeById(99));

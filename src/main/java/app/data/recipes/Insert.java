@@ -69,11 +69,11 @@ public final class Insert extends e_2<RecipeEntity> {
         }
         // g takes the value first and the position second, which is the reverse of n and f.
         // Swapping the arguments here changes what is written.
-        statement.g(entity.calories, 9);
-        statement.g(entity.protein, 10);
-        statement.g(entity.carbs, 11);
-        statement.g(entity.fat, 12);
-        statement.g(entity.fiber, 13);
+        statement.g(entity.carbs, 9);
+        statement.g(entity.fiber, 10);
+        statement.g(entity.fat, 11);
+        statement.g(entity.protein, 12);
+        statement.g(entity.kcal, 13);
         statement.n(14, entity.hour);
         statement.n(15, entity.minute);
         if (entity.scheduledTime == null) {

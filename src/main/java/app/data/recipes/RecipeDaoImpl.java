@@ -65,16 +65,15 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            // The field names and column names do not line up one to one. The field calories is
-            // read from carbs, protein from fiber, carbs from fat, fat from protein and fiber from
-            // kcal. Insert and Update bind those fields into the same columns, so a value written
-            // from a field is read back into that same field.
+            // Each nutrition column is read into the entity field of the same name; these locals
+            // keep older names, so _cursorIndexOfCalories is the carbs column and _tmpCalories
+            // goes to the carbs field. Insert and Update bind each field into its own column.
             final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
             final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
             final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
             final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
             final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
-            // The same cross-mapping continues here. hour comes from recent_view, minute from
+            // Field names and column names differ here. hour comes from recent_view, minute from
             // favorite, scheduledTime from time_and_date, reminderId from notify, enabled from
             // remind_me, and sortOrder from _id.
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
@@ -917,7 +916,7 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            // carbs is read into the entity's calories field.
+            // carbs is read into the entity's carbs field.
             final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
             final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
             final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");

@@ -67,11 +67,11 @@ public final class Update extends d_2<RecipeEntity> {
             statement.f(8, entity.recipeNotificationTitle);
         }
         // g takes the value first and the position second, unlike n and f.
-        statement.g(entity.calories, 9);
-        statement.g(entity.protein, 10);
-        statement.g(entity.carbs, 11);
-        statement.g(entity.fat, 12);
-        statement.g(entity.fiber, 13);
+        statement.g(entity.carbs, 9);
+        statement.g(entity.fiber, 10);
+        statement.g(entity.fat, 11);
+        statement.g(entity.protein, 12);
+        statement.g(entity.kcal, 13);
         statement.n(14, entity.hour);
         statement.n(15, entity.minute);
         if (entity.scheduledTime == null) {
