@@ -9,10 +9,10 @@ import com.google.android.gms.internal.ads.w40;
 
 import java.util.List;
 
-import model.NativeAdItem;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import v7.f_2;
-import v7.i_2;
+import model.NativeAdItem;
 
 /**
  * Each loaded ad fills the next slot in adPositionList and then requests one more ad, so the slots
@@ -22,11 +22,11 @@ public final class NativeAdCallback implements d4.b_2.c_2 {
     public final Context context;
     public final boolean muteOnLoad;
     public final List<Integer> adPositionList;
-    public final i_2 adPositionTracker;
+    public final Ref.IntRef adPositionTracker;
     public final List sectionModelList;
     public final RecyclerView.e_2 adapter;
 
-    public NativeAdCallback(boolean muteOnLoad, List<Integer> adPositionList, i_2 adPositionTracker, List sectionModelList,
+    public NativeAdCallback(boolean muteOnLoad, List<Integer> adPositionList, Ref.IntRef adPositionTracker, List sectionModelList,
             RecyclerView.e_2 adapter, Context context) {
         this.muteOnLoad = muteOnLoad;
         this.adPositionList = adPositionList;
@@ -40,30 +40,30 @@ public final class NativeAdCallback implements d4.b_2.c_2 {
     public final void a(w40 nativeAd) {
         boolean mute = this.muteOnLoad;
         List<Integer> positions = this.adPositionList;
-        f_2.e(positions, "$adPositionList");
-        i_2 positionTracker = this.adPositionTracker;
-        f_2.e(positionTracker, "$adCurrentPositionM");
+        Intrinsics.checkNotNullParameter(positions, "$adPositionList");
+        Ref.IntRef positionTracker = this.adPositionTracker;
+        Intrinsics.checkNotNullParameter(positionTracker, "$adCurrentPositionM");
         List items = this.sectionModelList;
-        f_2.e(items, "$sectionModelArrayList");
+        Intrinsics.checkNotNullParameter(items, "$sectionModelArrayList");
         RecyclerView.e_2 listAdapter = this.adapter;
-        f_2.e(listAdapter, "$adapter");
+        Intrinsics.checkNotNullParameter(listAdapter, "$adapter");
         Context context = this.context;
-        f_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Log.d("logAdapterCoin", "Native Ad Loaded A");
         if (mute) {
             nativeAd.l();
         }
         try {
-            // positionTracker.g indexes adPositionList. Once it passes the last slot, get throws
+            // positionTracker.element indexes adPositionList. Once it passes the last slot, get throws
             // and the chain of requests stops.
-            int intValue = positions.get(positionTracker.g).intValue();
+            int intValue = positions.get(positionTracker.element).intValue();
             // Replaces the row at that position. If sectionModelList has no row there, set throws,
             // which also ends the chain.
             items.set(intValue, new NativeAdItem(nativeAd));
             listAdapter.a.d(intValue, 1, null);
             // The pre-increment passes the next slot index. The new loader builds its own tracker
             // starting from that value.
-            NativeAdLoader.loadNativeAds(context, mute, positions, ++positionTracker.g, items, listAdapter);
+            NativeAdLoader.loadNativeAds(context, mute, positions, ++positionTracker.element, items, listAdapter);
         } catch (IndexOutOfBoundsException ignored) {
             // every ad position has been filled
         }

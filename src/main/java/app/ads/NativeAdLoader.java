@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import model.NativeAdItem;
 
 import o3.d_2;
 import o3.e_2;
-
-import v7.f_2;
-import v7.i_2;
 
 import w3.a3_2;
 import w3.b3_2;
@@ -37,10 +37,10 @@ public final class NativeAdLoader {
      * back here with startPosition + 1.
      */
     public static void loadNativeAds(Context context, boolean muteOnLoad, List<Integer> adPositionList, int startPosition, List sectionModelArrayList, RecyclerView.e_2 adapter) {
-        f_2.e(adPositionList, "adPositionList");
-        f_2.e(sectionModelArrayList, "sectionModelArrayList");
-        i_2 positionTracker = new i_2();
-        positionTracker.g = startPosition;
+        Intrinsics.checkNotNullParameter(adPositionList, "adPositionList");
+        Intrinsics.checkNotNullParameter(sectionModelArrayList, "sectionModelArrayList");
+        Ref.IntRef positionTracker = new Ref.IntRef();
+        positionTracker.element = startPosition;
         String adUnitId = context.getResources().getString(R.string.admob_native_advance_ads);
         n_2 clientFactory = p_2.f.b;
         v10 adapterCreator = new v10();
@@ -88,7 +88,7 @@ public final class NativeAdLoader {
     public static void insertAdPositions(ArrayList feedModelsArrayList, ArrayList itemsWithAds, ArrayList adPositionList, int interval, int offset) {
         // adPositionList is only appended to here and never cleared, so callers must pass it in
         // empty to avoid stale positions.
-        f_2.e(adPositionList, "adPositionList");
+        Intrinsics.checkNotNullParameter(adPositionList, "adPositionList");
         if (itemsWithAds != null) {
             itemsWithAds.clear();
         }
@@ -107,7 +107,7 @@ public final class NativeAdLoader {
                         itemsWithAds.add(new NativeAdItem());
                     }
                     Integer size = itemsWithAds != null ? Integer.valueOf(itemsWithAds.size()) : null;
-                    f_2.b(size);
+                    Intrinsics.checkNotNull(size);
                     // Stores the placeholder's index in itemsWithAds, which is its new size minus
                     // one. With interval 5 and offset 2, the ads land at indices 3 and 9.
                     adPositionList.add(Integer.valueOf(size.intValue() - 1));

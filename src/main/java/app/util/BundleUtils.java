@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import com.google.android.gms.internal.ads.z12;
+import com.google.common.base.Strings;
 
 import j0.c_2;
 
@@ -18,24 +18,25 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import r6.q0_2;
 import r6.z;
 
 import u6.r_2;
 import u6.t_2;
 
-import v7.f_2;
-
 public final class BundleUtils {
     /**
      * Order of the checks matters: String is a CharSequence, and boxed types and arrays are
      * Serializable, so the specific setters come first and putSerializable is the last resort.
      */
-    public static final Bundle createBundle(n7.b_2... pairs) {
+    public static final Bundle createBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (n7.b_2 pair : pairs) {
-            String key = (String) pair.g;
-            Object value = pair.h;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String under the key.
             if (value == null) {
                 bundle.putString(key, null);
@@ -83,7 +84,7 @@ public final class BundleUtils {
                 // putSerializable, and anything else throws.
                 if (value instanceof Object[]) {
                     Class<?> componentType = value.getClass().getComponentType();
-                    f_2.b(componentType);
+                    Intrinsics.checkNotNull(componentType);
                     if (Parcelable.class.isAssignableFrom(componentType)) {
                         bundle.putParcelableArray(key, (Parcelable[]) value);
                         continue;
@@ -222,7 +223,7 @@ public final class BundleUtils {
         if (result == value) {
             return result;
         }
-        throw new IllegalArgumentException(z12.a("Out of range: %s", Long.valueOf(value)));
+        throw new IllegalArgumentException(Strings.lenientFormat("Out of range: %s", Long.valueOf(value)));
     }
 
     /**

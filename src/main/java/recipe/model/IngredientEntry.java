@@ -1,6 +1,6 @@
 package recipe.model;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ingredient row of a recipe. Only position, isPrimary and isEnabled can change after
@@ -32,13 +32,13 @@ public final class IngredientEntry {
             boolean isPrimary,
             boolean isEnabled
     ) {
-        // Each string argument goes through checkParameterNotNull before any field is assigned.
+        // Each string argument goes through checkNotNullParameter before any field is assigned.
         // recipeKey and the booleans are primitives and are not checked.
-        Preconditions.checkParameterNotNull(recipeName, "recipeName");
-        Preconditions.checkParameterNotNull(recipeType, "recipeType");
-        Preconditions.checkParameterNotNull(recipeImageUrl, "recipeImageUrl");
-        Preconditions.checkParameterNotNull(ingredientSection, "ingredientSection");
-        Preconditions.checkParameterNotNull(ingredientName, "ingredientName");
+        Intrinsics.checkNotNullParameter(recipeName, "recipeName");
+        Intrinsics.checkNotNullParameter(recipeType, "recipeType");
+        Intrinsics.checkNotNullParameter(recipeImageUrl, "recipeImageUrl");
+        Intrinsics.checkNotNullParameter(ingredientSection, "ingredientSection");
+        Intrinsics.checkNotNullParameter(ingredientName, "ingredientName");
 
         this.recipeKey = recipeKey;
         this.recipeName = recipeName;

@@ -1,6 +1,6 @@
 package recipe.model;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instruction row of a recipe. Only position can change, and it starts at 0 because the
@@ -25,10 +25,10 @@ public final class InstructionEntry {
     ) {
         // String arguments are checked before assignment; instructionKey is a primitive and is
         // stored as given.
-        Preconditions.checkParameterNotNull(recipeName, "recipeName");
-        Preconditions.checkParameterNotNull(recipeType, "recipeType");
-        Preconditions.checkParameterNotNull(instructionSection, "instructionSection");
-        Preconditions.checkParameterNotNull(instructionName, "instructionName");
+        Intrinsics.checkNotNullParameter(recipeName, "recipeName");
+        Intrinsics.checkNotNullParameter(recipeType, "recipeType");
+        Intrinsics.checkNotNullParameter(instructionSection, "instructionSection");
+        Intrinsics.checkNotNullParameter(instructionName, "instructionName");
 
         this.instructionKey = instructionKey;
         this.recipeName = recipeName;

@@ -1,6 +1,6 @@
 package recipe.model;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A recipe with nutrition values and a reminder schedule. The title, schedule, reminder, enabled
@@ -63,14 +63,14 @@ public final class RecipeEntity {
     ) {
         // All eight string arguments go through the null check before assignment. The nutrition
         // doubles and schedule ints are stored unchecked.
-        Preconditions.checkParameterNotNull(recipeName, "recipeName");
-        Preconditions.checkParameterNotNull(recipeType, "recipeType");
-        Preconditions.checkParameterNotNull(recipeImageURL, "recipeImageURL");
-        Preconditions.checkParameterNotNull(recipeTotalTime, "recipeTotalTime");
-        Preconditions.checkParameterNotNull(recipeServe, "recipeServe");
-        Preconditions.checkParameterNotNull(servingSize, "servingSize");
-        Preconditions.checkParameterNotNull(recipeNotificationTitle, "recipeNotificationTitle");
-        Preconditions.checkParameterNotNull(recipeTimeAndDate, "recipeTimeAndDate");
+        Intrinsics.checkNotNullParameter(recipeName, "recipeName");
+        Intrinsics.checkNotNullParameter(recipeType, "recipeType");
+        Intrinsics.checkNotNullParameter(recipeImageURL, "recipeImageURL");
+        Intrinsics.checkNotNullParameter(recipeTotalTime, "recipeTotalTime");
+        Intrinsics.checkNotNullParameter(recipeServe, "recipeServe");
+        Intrinsics.checkNotNullParameter(servingSize, "servingSize");
+        Intrinsics.checkNotNullParameter(recipeNotificationTitle, "recipeNotificationTitle");
+        Intrinsics.checkNotNullParameter(recipeTimeAndDate, "recipeTimeAndDate");
 
         this.recipeKey = recipeKey;
         this.recipeName = recipeName;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 
-import n7.b_2;
+import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +40,8 @@ import u6.r_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilitiesTest {
-    private static b_2<String, Object> pair(String key, Object value) {
-        return new b_2<>(key, value);
+    private static Pair<String, Object> pair(String key, Object value) {
+        return new Pair<>(key, value);
     }
 
     @Test

@@ -2,9 +2,9 @@ package app.util.buffer;
 
 import base.SharedBase;
 
-import com.google.android.gms.internal.ads.vw0;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Equality;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
  * sequence is odd while a setValue call runs its loop and even when idle.
@@ -22,13 +22,13 @@ public final class StateHolder<T> extends SharedBase implements MutableState<T> 
         // null is stored as a marker object
         Object newState = value;
         if (value == null) {
-            newState = vw0.k;
+            newState = NullSurrogateKt.NULL;
         }
 
         int currentSequence;
         synchronized (this) {
             // An equal value returns without touching sequence.
-            if (Equality.areEqual(_state, newState)) {
+            if (Intrinsics.areEqual(_state, newState)) {
                 return;
             }
 
@@ -67,6 +67,6 @@ public final class StateHolder<T> extends SharedBase implements MutableState<T> 
     public final T getValue() {
         Object state = _state;
         // Maps the marker back, so setValue(null) reads back as null.
-        return state == vw0.k ? null : (T) state;
+        return state == NullSurrogateKt.NULL ? null : (T) state;
     }
 }
