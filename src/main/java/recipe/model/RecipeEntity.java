@@ -3,12 +3,12 @@ package recipe.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A recipe with nutrition values and a reminder schedule. The title, schedule, reminder, enabled
- * and sortOrder fields stay mutable.
+ * A recipe with nutrition values and a reminder schedule. The title, recent view, favorite,
+ * schedule, notify, remind-me and id fields stay mutable.
  */
 public final class RecipeEntity {
 
-    public final int recipeKey;
+    public final int recipeId;
     public final String recipeName;
     public final String recipeType;
     public final String recipeImageUrl;
@@ -24,25 +24,19 @@ public final class RecipeEntity {
     public final double protein;
     public final double kcal;
 
-    /**
-     * hour and minute are stored as given, with no range check.
-     */
-    public int hour;
-    public int minute;
-    /**
-     * Filled from the constructor's recipeTimeAndDate argument.
-     */
-    public String scheduledTime;
+    public int recentView;
+    public int favorite;
+    public String recipeTimeAndDate;
 
-    public int reminderId;
-    public boolean enabled;
+    public int notify;
+    public boolean remindMe;
     /**
      * Not a constructor argument, so it starts at 0 until set.
      */
-    public int sortOrder;
+    public int id;
 
     public RecipeEntity(
-            int recipeKey,
+            int recipeId,
             String recipeName,
             String recipeType,
             String recipeImageURL,
@@ -55,11 +49,11 @@ public final class RecipeEntity {
             double fat,
             double protein,
             double kcal,
-            int hour,
-            int minute,
+            int recentView,
+            int favorite,
             String recipeTimeAndDate,
-            int reminderId,
-            boolean enabled
+            int notify,
+            boolean remindMe
     ) {
         // All eight string arguments go through the null check before assignment. The nutrition
         // doubles and schedule ints are stored unchecked.
@@ -72,7 +66,7 @@ public final class RecipeEntity {
         Intrinsics.checkNotNullParameter(recipeNotificationTitle, "recipeNotificationTitle");
         Intrinsics.checkNotNullParameter(recipeTimeAndDate, "recipeTimeAndDate");
 
-        this.recipeKey = recipeKey;
+        this.recipeId = recipeId;
         this.recipeName = recipeName;
         this.recipeType = recipeType;
         this.recipeImageUrl = recipeImageURL;
@@ -87,11 +81,11 @@ public final class RecipeEntity {
         this.protein = protein;
         this.kcal = kcal;
 
-        this.hour = hour;
-        this.minute = minute;
-        this.scheduledTime = recipeTimeAndDate;
+        this.recentView = recentView;
+        this.favorite = favorite;
+        this.recipeTimeAndDate = recipeTimeAndDate;
 
-        this.reminderId = reminderId;
-        this.enabled = enabled;
+        this.notify = notify;
+        this.remindMe = remindMe;
     }
 }

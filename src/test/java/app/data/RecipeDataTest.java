@@ -71,9 +71,9 @@ public class RecipeDataTest {
         }
     }
 
-    private static RecipeEntity recipe(int key, String name, int hour, int minute, int reminderId, boolean enabled) {
+    private static RecipeEntity recipe(int key, String name, int recentView, int favorite, int notify, boolean remindMe) {
         return new RecipeEntity(key, name, "Berry", "berry.png", "4 min", "3", "200 ml", "Snack", 11.5, 2.5,
-                20.5, 0.5, 3.5, hour, minute, "12:00", reminderId, enabled);
+                20.5, 0.5, 3.5, recentView, favorite, "12:00", notify, remindMe);
     }
 
     private static List<String> names(List<?> rows) {
@@ -87,30 +87,30 @@ public class RecipeDataTest {
     @Test
     public void insertedRecipeReadsBackIntoTheSameFields() {
         RecipeEntity entity = recipe(10, "Berry Blast", 4, 1, 1, true);
-        entity.sortOrder = 7;
+        entity.id = 7;
         insert(new Insert(database), entity);
         RecipeEntity read = recipes.getRecipeById(10);
         assertEquals(Arrays.asList("Berry Blast", "Berry", "berry.png", "4 min", "3", "200 ml", "Snack", "12:00"),
                 Arrays.asList(read.recipeName, read.recipeType, read.recipeImageUrl, read.recipeTotalTime,
-                        read.recipeServe, read.servingSize, read.recipeNotificationTitle, read.scheduledTime));
+                        read.recipeServe, read.servingSize, read.recipeNotificationTitle, read.recipeTimeAndDate));
         assertEquals(Arrays.asList(11.5, 2.5, 20.5, 0.5, 3.5),
                 Arrays.asList(read.carbs, read.fiber, read.fat, read.protein, read.kcal));
         assertEquals("3.5", DatabaseUtils.stringForQuery(database.getWritableDatabase(),
                 "SELECT kcal FROM recipe_table WHERE recipe_id = ?", new String[] {"10"}));
         RecipeEntity seeded = recipes.getRecipeById(1);
         assertEquals(Arrays.asList(32.0, 150.0), Arrays.asList(seeded.carbs, seeded.kcal));
-        assertEquals(Arrays.asList(10, 4, 1, 1, 7), Arrays.asList(read.recipeKey, read.hour, read.minute, read.reminderId, read.sortOrder));
-        assertTrue(read.enabled);
+        assertEquals(Arrays.asList(10, 4, 1, 1, 7), Arrays.asList(read.recipeId, read.recentView, read.favorite, read.notify, read.id));
+        assertTrue(read.remindMe);
         assertNull(recipes.getRecipeById(99));
     }
 
     @Test
     public void insertTurnsAZeroIdIntoTheNextRowId() {
         insert(new Insert(database), recipe(11, "Plum", 0, 0, 0, false));
-        assertEquals(4, recipes.getRecipeById(11).sortOrder);
+        assertEquals(4, recipes.getRecipeById(11).id);
         IngredientEntry entry = new IngredientEntry(11, "Plum", "Berry", "plum.png", "Fruit", "2 plums", false, false);
         insert(new IngredientInsertAdapter(database), entry);
-        assertEquals(7, ((IngredientEntry) ingredients.getIngredientsForRecipe(11).get(0)).position);
+        assertEquals(7, ((IngredientEntry) ingredients.getIngredientsForRecipe(11).get(0)).id);
     }
 
     @Test
@@ -137,7 +137,7 @@ public class RecipeDataTest {
         assertEquals(Arrays.asList(), recipes.getRecipesByIds(new String[] {"none"}));
         List<?> green = recipes.searchRecipesByName("green");
         assertEquals(Arrays.asList("Spinach Banana Smoothie", "Kale Apple Smoothie"), names(green));
-        assertEquals(1, ((RecipeEntity) green.get(0)).sortOrder);
+        assertEquals(1, ((RecipeEntity) green.get(0)).id);
     }
 
     @Test
@@ -151,11 +151,11 @@ public class RecipeDataTest {
     public void updateRecipeWritesTheEntityBackByItsId() {
         RecipeEntity entity = recipes.getRecipeById(3);
         entity.recipeNotificationTitle = "Night treat";
-        entity.enabled = true;
+        entity.remindMe = true;
         recipes.updateRecipe(entity);
         RecipeEntity read = recipes.getRecipeById(3);
         assertEquals("Night treat", read.recipeNotificationTitle);
-        assertTrue(read.enabled);
+        assertTrue(read.remindMe);
         assertEquals(Arrays.asList("Spinach Banana Smoothie", "Avocado Mint Smoothie"), names(recipes.getRecentlyViewedRecipes()));
     }
 
@@ -187,8 +187,8 @@ public class RecipeDataTest {
         assertEquals(Arrays.asList("Afternoon detox"), single);
 
         RecipeEntity kale = recipes.getRecipeById(2);
-        kale.minute = 1;
-        kale.reminderId = 0;
+        kale.favorite = 1;
+        kale.notify = 0;
         kale.recipeNotificationTitle = "Detox time";
         recipes.updateRecipe(kale);
         assertEquals(Arrays.asList("Spinach Banana Smoothie"), all.get(1));
@@ -211,14 +211,14 @@ public class RecipeDataTest {
                 ((IngredientEntry) spinach.get(0)).ingredientName, ((IngredientEntry) spinach.get(1)).ingredientName));
         IngredientEntry first = (IngredientEntry) spinach.get(0);
         IngredientEntry second = (IngredientEntry) spinach.get(1);
-        first.isPrimary = true;
-        first.isEnabled = true;
-        second.isPrimary = true;
+        first.checked = true;
+        first.shopped = true;
+        second.checked = true;
         ingredients.updateIngredient(first);
         ingredients.updateIngredient(second);
         assertEquals(2, ((List<?>) checkedSeen.get(2)).size());
         IngredientEntry read = (IngredientEntry) ingredients.getIngredientsForRecipe(1).get(0);
-        assertTrue(read.isPrimary && read.isEnabled);
+        assertTrue(read.checked && read.shopped);
 
         assertEquals(1, ingredients.resetCompleted(1));
         assertEquals(1, ((List<?>) checkedSeen.get(3)).size());
@@ -233,7 +233,7 @@ public class RecipeDataTest {
         List<?> kale = database.instructionDao().getInstructionsForRecipe(2);
         InstructionEntry blend = (InstructionEntry) kale.get(0);
         assertEquals(Arrays.asList("Blend", "Blend the kale with 250 ml water.", 3),
-                Arrays.asList(blend.instructionSection, blend.instructionName, blend.position));
+                Arrays.asList(blend.instructionSection, blend.instructionName, blend.id));
         assertEquals("Finish", ((InstructionEntry) kale.get(1)).instructionSection);
 
         List<Object> seen = new ArrayList<>();

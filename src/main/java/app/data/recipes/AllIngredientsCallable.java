@@ -83,9 +83,9 @@ public final class AllIngredientsCallable implements Callable {
                     shopped = false;
                 }
                 IngredientEntry ingredientEntry = new IngredientEntry(recipeId, recipeName, recipeType, imageUrl, ingredientSection, ingredientName, checked, shopped);
-                // _id is stored in position after construction, because the constructor has no id
+                // _id is stored in id after construction, because the constructor has no id
                 // parameter.
-                ingredientEntry.position = query.getInt(columnIndex9);
+                ingredientEntry.id = query.getInt(columnIndex9);
                 arrayList.add(ingredientEntry);
             }
             return arrayList;

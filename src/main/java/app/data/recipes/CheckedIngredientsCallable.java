@@ -85,8 +85,8 @@ public final class CheckedIngredientsCallable implements Callable {
                     shopped = false;
                 }
                 IngredientEntry ingredientEntry = new IngredientEntry(recipeId, recipeName, recipeType, imageUrl, ingredientSection, ingredientName, checked, shopped);
-                // _id goes into position after construction, because the constructor takes no id.
-                ingredientEntry.position = query.getInt(columnIndex9);
+                // _id goes into id after construction, because the constructor takes no id.
+                ingredientEntry.id = query.getInt(columnIndex9);
                 arrayList.add(ingredientEntry);
             }
             return arrayList;

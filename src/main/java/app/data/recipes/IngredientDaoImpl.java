@@ -17,7 +17,7 @@ import recipe.model.IngredientEntry;
 import java.util.ArrayList;
 
 /**
- * Maps ingredients_table rows to IngredientEntry. The _id column goes into position, not into the
+ * Maps ingredients_table rows to IngredientEntry. The _id column goes into id, not into the
  * constructor.
  */
 public final class IngredientDaoImpl implements IngredientDao {
@@ -107,7 +107,7 @@ public final class IngredientDaoImpl implements IngredientDao {
                 }
                 IngredientEntry ingredientEntry = new IngredientEntry(entryRecipeId, recipeName, recipeType, imageUrl, ingredientSection, ingredientName, checked, shopped);
                 // The row id is set after construction because the constructor takes no id.
-                ingredientEntry.position = query.getInt(columnIndex9);
+                ingredientEntry.id = query.getInt(columnIndex9);
                 arrayList.add(ingredientEntry);
             }
             return arrayList;

@@ -14,7 +14,7 @@ public final class IngredientInsertAdapter extends e_2 {
     @Override
     public final void d(f_2 statement, Object entity) {
         IngredientEntry ingredientEntry = (IngredientEntry) entity;
-        statement.n(1, (long) ingredientEntry.recipeKey);
+        statement.n(1, ingredientEntry.recipeId);
         if (ingredientEntry.recipeName == null) {
             statement.j(2);
         } else {
@@ -40,11 +40,11 @@ public final class IngredientInsertAdapter extends e_2 {
         } else {
             statement.f(6, ingredientEntry.ingredientName);
         }
-        // isPrimary is written to checked and isEnabled to shopped, each as 1 or 0.
-        statement.n(7, (long) (ingredientEntry.isPrimary ? 1 : 0));
-        statement.n(8, (long) (ingredientEntry.isEnabled ? 1 : 0));
-        // position is the row id. Through nullif, a 0 here inserts NULL into _id.
-        statement.n(9, (long) ingredientEntry.position);
+        // checked and shopped are written as 1 or 0.
+        statement.n(7, ingredientEntry.checked ? 1 : 0);
+        statement.n(8, ingredientEntry.shopped ? 1 : 0);
+        // Through nullif, a 0 here inserts NULL into _id.
+        statement.n(9, ingredientEntry.id);
     }
 
     public IngredientInsertAdapter(q roomDatabase) {

@@ -13,9 +13,7 @@ import recipe.model.IngredientEntry;
 public final class IngredientUpdateAdapter extends d_2 {
     public final void d(f_2 statement, Object entity) {
         IngredientEntry ingredientEntry = (IngredientEntry) entity;
-        // Uses the same field-to-column mapping as the insert adapter: isPrimary to checked,
-        // isEnabled to shopped.
-        statement.n(1, (long) ingredientEntry.recipeKey);
+        statement.n(1, ingredientEntry.recipeId);
         if (ingredientEntry.recipeName == null) {
             statement.j(2);
         } else {
@@ -41,12 +39,12 @@ public final class IngredientUpdateAdapter extends d_2 {
         } else {
             statement.f(6, ingredientEntry.ingredientName);
         }
-        statement.n(7, (long) (ingredientEntry.isPrimary ? 1 : 0));
-        statement.n(8, (long) (ingredientEntry.isEnabled ? 1 : 0));
-        // Both _id placeholders receive position, so the row keeps its id.
-        statement.n(9, (long) ingredientEntry.position);
+        statement.n(7, ingredientEntry.checked ? 1 : 0);
+        statement.n(8, ingredientEntry.shopped ? 1 : 0);
+        // Both _id placeholders receive id, so the row keeps its id.
+        statement.n(9, ingredientEntry.id);
         // The id is bound a second time for the WHERE clause.
-        statement.n(10, (long) ingredientEntry.position);
+        statement.n(10, ingredientEntry.id);
     }
 
     public IngredientUpdateAdapter(q roomDatabase) {

@@ -31,7 +31,7 @@ public final class Insert extends e_2<RecipeEntity> {
      */
     @Override
     public final void d(final f_2 statement, final RecipeEntity entity) {
-        statement.n(1, entity.recipeKey);
+        statement.n(1, entity.recipeId);
         if (entity.recipeName == null) {
             statement.j(2);
         } else {
@@ -74,19 +74,17 @@ public final class Insert extends e_2<RecipeEntity> {
         statement.g(entity.fat, 11);
         statement.g(entity.protein, 12);
         statement.g(entity.kcal, 13);
-        statement.n(14, entity.hour);
-        statement.n(15, entity.minute);
-        if (entity.scheduledTime == null) {
+        statement.n(14, entity.recentView);
+        statement.n(15, entity.favorite);
+        if (entity.recipeTimeAndDate == null) {
             statement.j(16);
         } else {
-            statement.f(16, entity.scheduledTime);
+            statement.f(16, entity.recipeTimeAndDate);
         }
-        statement.n(17, entity.reminderId);
-        final int _tmp;
+        statement.n(17, entity.notify);
         // The boolean is stored as 1 or 0. The DAO reads any non-zero value back as true.
-        _tmp = entity.enabled ? 1 : 0;
-        statement.n(18, _tmp);
-        // A sortOrder of 0 is turned into NULL by the nullif in the SQL.
-        statement.n(19, entity.sortOrder);
+        statement.n(18, entity.remindMe ? 1 : 0);
+        // An id of 0 is turned into NULL by the nullif in the SQL.
+        statement.n(19, entity.id);
     }
 }

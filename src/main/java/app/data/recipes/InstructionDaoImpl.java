@@ -15,7 +15,7 @@ import recipe.model.InstructionEntry;
 import java.util.ArrayList;
 
 /**
- * Maps instructions_table rows to InstructionEntry. The _id column goes into position, not into
+ * Maps instructions_table rows to InstructionEntry. The _id column goes into id, not into
  * the constructor.
  */
 public final class InstructionDaoImpl implements InstructionDao {
@@ -68,7 +68,7 @@ public final class InstructionDaoImpl implements InstructionDao {
                 InstructionEntry instructionEntry = new InstructionEntry(entryRecipeId, recipeName, recipeType, instructionSection, instructionName);
                 // The row id is set after construction because the constructor has no id
                 // parameter.
-                instructionEntry.position = query.getInt(columnIndex6);
+                instructionEntry.id = query.getInt(columnIndex6);
                 arrayList.add(instructionEntry);
             }
             return arrayList;

@@ -8,14 +8,13 @@ import n1.f_2;
 import recipe.model.InstructionEntry;
 
 /**
- * Binds an InstructionEntry to the six placeholders in column order; instructionKey fills
- * recipe_id.
+ * Binds an InstructionEntry to the six placeholders in column order.
  */
 public final class InstructionInsertAdapter extends e_2 {
     @Override
     public final void d(f_2 statement, Object entity) {
         InstructionEntry instructionEntry = (InstructionEntry) entity;
-        statement.n(1, (long) instructionEntry.instructionKey);
+        statement.n(1, instructionEntry.recipeId);
         if (instructionEntry.recipeName == null) {
             statement.j(2);
         } else {
@@ -36,8 +35,8 @@ public final class InstructionInsertAdapter extends e_2 {
         } else {
             statement.f(5, instructionEntry.instructionName);
         }
-        // position is the row id. Through nullif, a 0 inserts NULL into _id.
-        statement.n(6, (long) instructionEntry.position);
+        // Through nullif, a 0 inserts NULL into _id.
+        statement.n(6, instructionEntry.id);
     }
 
     public InstructionInsertAdapter(q roomDatabase) {

@@ -61,8 +61,8 @@ public final class InstructionListCallable implements Callable {
                     instructionName = query.getString(columnIndex5);
                 }
                 InstructionEntry instructionEntry = new InstructionEntry(recipeId, recipeName, recipeType, instructionSection, instructionName);
-                // _id is stored in position after construction.
-                instructionEntry.position = query.getInt(columnIndex6);
+                // _id is stored in id after construction.
+                instructionEntry.id = query.getInt(columnIndex6);
                 arrayList.add(instructionEntry);
             }
             return arrayList;

@@ -17,7 +17,7 @@ public final class InstructionUpdateAdapter extends d_2<InstructionEntry> {
      */
     @Override
     public final void d(f_2 statement, InstructionEntry instructionEntry) {
-        statement.n(1, (long) instructionEntry.instructionKey);
+        statement.n(1, instructionEntry.recipeId);
         if (instructionEntry.recipeName == null) {
             statement.j(2);
         } else {
@@ -38,8 +38,8 @@ public final class InstructionUpdateAdapter extends d_2<InstructionEntry> {
         } else {
             statement.f(5, instructionEntry.instructionName);
         }
-        statement.n(6, (long) instructionEntry.position);
-        statement.n(7, (long) instructionEntry.position);
+        statement.n(6, instructionEntry.id);
+        statement.n(7, instructionEntry.id);
     }
 
     @Override

@@ -157,8 +157,8 @@ public final class RecipeAllQuery implements Callable {
           remindMe = false;
         }
         RecipeEntity entity = new RecipeEntity(recipeId, name, type, imageUrl, totalTime, serve, servingSize, title, carbs, fiber, fat, protein, kcal, recentView, favorite, timeAndDate, notifyValue, remindMe);
-        // sortOrder comes from _id, not recipe_id, and is assigned after construction.
-        entity.sortOrder = cursor.getInt(idIndex);
+        // id comes from _id, not recipe_id, and is assigned after construction.
+        entity.id = cursor.getInt(idIndex);
         recipes.add(entity);
       } while (true);
     }

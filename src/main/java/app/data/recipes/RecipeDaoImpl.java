@@ -65,17 +65,16 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            // Each nutrition column is read into the entity field of the same name; these locals
-            // keep older names, so _cursorIndexOfCalories is the carbs column and _tmpCalories
-            // goes to the carbs field. Insert and Update bind each field into its own column.
-            final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
-            final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
-            final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
-            final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
-            final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
-            // Field names and column names differ here. hour comes from recent_view, minute from
-            // favorite, scheduledTime from time_and_date, reminderId from notify, enabled from
-            // remind_me, and sortOrder from _id.
+            // Each nutrition column is read into the entity field of the same name, and Insert
+            // and Update bind each field into its own column.
+            final int _cursorIndexOfCarbs = m_2.h(_cursor, "carbs");
+            final int _cursorIndexOfFiber = m_2.h(_cursor, "fiber");
+            final int _cursorIndexOfFat = m_2.h(_cursor, "fat");
+            final int _cursorIndexOfProtein = m_2.h(_cursor, "protein");
+            final int _cursorIndexOfKcal = m_2.h(_cursor, "kcal");
+            // These locals keep older names: Hour holds recent_view, Minute favorite,
+            // ScheduledTime time_and_date, ReminderId notify, Enabled remind_me and SortOrder _id,
+            // each read into the entity field named after its column.
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
             final int _cursorIndexOfMinute = m_2.h(_cursor, "favorite");
             final int _cursorIndexOfScheduledTime = m_2.h(_cursor, "time_and_date");
@@ -135,18 +134,18 @@ public final class RecipeDaoImpl implements RecipeDao {
                 } else {
                     _tmpRecipeNotificationTitle = _cursor.getString(_cursorIndexOfRecipeNotificationTitle);
                 }
-                final double _tmpCalories;
+                final double _tmpCarbs;
                 // The five double columns and the int columns that follow are read without a null
                 // check, unlike the text columns above.
-                _tmpCalories = _cursor.getDouble(_cursorIndexOfCalories);
-                final double _tmpProtein;
-                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
-                final double _tmpCarbs;
                 _tmpCarbs = _cursor.getDouble(_cursorIndexOfCarbs);
-                final double _tmpFat;
-                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
                 final double _tmpFiber;
                 _tmpFiber = _cursor.getDouble(_cursorIndexOfFiber);
+                final double _tmpFat;
+                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
+                final double _tmpProtein;
+                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
+                final double _tmpKcal;
+                _tmpKcal = _cursor.getDouble(_cursorIndexOfKcal);
                 final int _tmpHour;
                 _tmpHour = _cursor.getInt(_cursorIndexOfHour);
                 final int _tmpMinute;
@@ -162,19 +161,19 @@ public final class RecipeDaoImpl implements RecipeDao {
                 final boolean _tmpEnabled;
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfEnabled);
-                // Any non-zero value counts as enabled. A stored 1 and a stored 2 both give true,
+                // Any non-zero value counts as true. A stored 1 and a stored 2 both give true,
                 // and only 0 gives false.
                 _tmpEnabled = _tmp != 0;
                 // The argument order here must match the RecipeEntity constructor's parameter
                 // order. Several neighbouring arguments are doubles or ints of the same type, so a
                 // swap would still compile.
-                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCalories,_tmpProtein,_tmpCarbs,_tmpFat,_tmpFiber,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
+                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCarbs,_tmpFiber,_tmpFat,_tmpProtein,_tmpKcal,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
                 final int _tmpSortOrder;
                 _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
-                // sortOrder is assigned after construction because the constructor takes no
+                // id is assigned after construction because the constructor takes no
                 // parameter for it. Leaving this out would leave every entity with the field's
                 // default value.
-                _item.sortOrder = _tmpSortOrder;
+                _item.id = _tmpSortOrder;
                 _result.add(_item);
             }
             return _result;
@@ -185,7 +184,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     }
 
     // Writes one RecipeEntity through updateAdapter. Update's SQL matches the row by _id, which is
-    // taken from the entity's sortOrder.
+    // taken from the entity's id.
     @Override
     public void updateRecipe(final RecipeEntity recipe) {
         database.b();
@@ -219,7 +218,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     @Override
     public ArrayList getRecentlyViewedRecipes() {
         // The filter tests for the value 1 only, while the mapping below treats any non-zero
-        // remind_me as enabled. A row holding 2 would read as enabled but is not returned here.
+        // remind_me as true. A row holding 2 would read as true but is not returned here.
         final String _sql = "SELECT * FROM recipe_table WHERE remind_me = 1 ORDER BY recipe_id";
         final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
@@ -233,11 +232,11 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
-            final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
-            final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
-            final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
-            final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
+            final int _cursorIndexOfCarbs = m_2.h(_cursor, "carbs");
+            final int _cursorIndexOfFiber = m_2.h(_cursor, "fiber");
+            final int _cursorIndexOfFat = m_2.h(_cursor, "fat");
+            final int _cursorIndexOfProtein = m_2.h(_cursor, "protein");
+            final int _cursorIndexOfKcal = m_2.h(_cursor, "kcal");
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
             final int _cursorIndexOfMinute = m_2.h(_cursor, "favorite");
             final int _cursorIndexOfScheduledTime = m_2.h(_cursor, "time_and_date");
@@ -292,16 +291,16 @@ public final class RecipeDaoImpl implements RecipeDao {
                 } else {
                     _tmpRecipeNotificationTitle = _cursor.getString(_cursorIndexOfRecipeNotificationTitle);
                 }
-                final double _tmpCalories;
-                _tmpCalories = _cursor.getDouble(_cursorIndexOfCalories);
-                final double _tmpProtein;
-                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
                 final double _tmpCarbs;
                 _tmpCarbs = _cursor.getDouble(_cursorIndexOfCarbs);
-                final double _tmpFat;
-                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
                 final double _tmpFiber;
                 _tmpFiber = _cursor.getDouble(_cursorIndexOfFiber);
+                final double _tmpFat;
+                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
+                final double _tmpProtein;
+                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
+                final double _tmpKcal;
+                _tmpKcal = _cursor.getDouble(_cursorIndexOfKcal);
                 final int _tmpHour;
                 _tmpHour = _cursor.getInt(_cursorIndexOfHour);
                 final int _tmpMinute;
@@ -317,13 +316,13 @@ public final class RecipeDaoImpl implements RecipeDao {
                 final boolean _tmpEnabled;
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfEnabled);
-                // Rows returned here always have remind_me equal to 1, so enabled is true for
+                // Rows returned here always have remind_me equal to 1, so remindMe is true for
                 // every entity this method builds.
                 _tmpEnabled = _tmp != 0;
-                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCalories,_tmpProtein,_tmpCarbs,_tmpFat,_tmpFiber,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
+                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCarbs,_tmpFiber,_tmpFat,_tmpProtein,_tmpKcal,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
                 final int _tmpSortOrder;
                 _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
-                _item.sortOrder = _tmpSortOrder;
+                _item.id = _tmpSortOrder;
                 _result.add(_item);
             }
             return _result;
@@ -366,13 +365,13 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
-            final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
-            final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
-            final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
-            final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
+            final int _cursorIndexOfCarbs = m_2.h(_cursor, "carbs");
+            final int _cursorIndexOfFiber = m_2.h(_cursor, "fiber");
+            final int _cursorIndexOfFat = m_2.h(_cursor, "fat");
+            final int _cursorIndexOfProtein = m_2.h(_cursor, "protein");
+            final int _cursorIndexOfKcal = m_2.h(_cursor, "kcal");
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
-            // favorite is read into the entity's minute field. For every row this method returns,
+            // favorite is read into the entity's favorite field. For every row this method returns,
             // that field therefore holds 1.
             final int _cursorIndexOfMinute = m_2.h(_cursor, "favorite");
             final int _cursorIndexOfScheduledTime = m_2.h(_cursor, "time_and_date");
@@ -426,16 +425,16 @@ public final class RecipeDaoImpl implements RecipeDao {
                 } else {
                     _tmpRecipeNotificationTitle = _cursor.getString(_cursorIndexOfRecipeNotificationTitle);
                 }
-                final double _tmpCalories;
-                _tmpCalories = _cursor.getDouble(_cursorIndexOfCalories);
-                final double _tmpProtein;
-                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
                 final double _tmpCarbs;
                 _tmpCarbs = _cursor.getDouble(_cursorIndexOfCarbs);
-                final double _tmpFat;
-                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
                 final double _tmpFiber;
                 _tmpFiber = _cursor.getDouble(_cursorIndexOfFiber);
+                final double _tmpFat;
+                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
+                final double _tmpProtein;
+                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
+                final double _tmpKcal;
+                _tmpKcal = _cursor.getDouble(_cursorIndexOfKcal);
                 final int _tmpHour;
                 _tmpHour = _cursor.getInt(_cursorIndexOfHour);
                 final int _tmpMinute;
@@ -452,10 +451,10 @@ public final class RecipeDaoImpl implements RecipeDao {
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfEnabled);
                 _tmpEnabled = _tmp != 0;
-                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCalories,_tmpProtein,_tmpCarbs,_tmpFat,_tmpFiber,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
+                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCarbs,_tmpFiber,_tmpFat,_tmpProtein,_tmpKcal,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
                 final int _tmpSortOrder;
                 _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
-                _item.sortOrder = _tmpSortOrder;
+                _item.id = _tmpSortOrder;
                 _result.add(_item);
             }
             return _result;
@@ -485,11 +484,11 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
-            final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
-            final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
-            final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
-            final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
+            final int _cursorIndexOfCarbs = m_2.h(_cursor, "carbs");
+            final int _cursorIndexOfFiber = m_2.h(_cursor, "fiber");
+            final int _cursorIndexOfFat = m_2.h(_cursor, "fat");
+            final int _cursorIndexOfProtein = m_2.h(_cursor, "protein");
+            final int _cursorIndexOfKcal = m_2.h(_cursor, "kcal");
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
             final int _cursorIndexOfMinute = m_2.h(_cursor, "favorite");
             final int _cursorIndexOfScheduledTime = m_2.h(_cursor, "time_and_date");
@@ -545,16 +544,16 @@ public final class RecipeDaoImpl implements RecipeDao {
                 } else {
                     _tmpRecipeNotificationTitle = _cursor.getString(_cursorIndexOfRecipeNotificationTitle);
                 }
-                final double _tmpCalories;
-                _tmpCalories = _cursor.getDouble(_cursorIndexOfCalories);
-                final double _tmpProtein;
-                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
                 final double _tmpCarbs;
                 _tmpCarbs = _cursor.getDouble(_cursorIndexOfCarbs);
-                final double _tmpFat;
-                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
                 final double _tmpFiber;
                 _tmpFiber = _cursor.getDouble(_cursorIndexOfFiber);
+                final double _tmpFat;
+                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
+                final double _tmpProtein;
+                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
+                final double _tmpKcal;
+                _tmpKcal = _cursor.getDouble(_cursorIndexOfKcal);
                 final int _tmpHour;
                 _tmpHour = _cursor.getInt(_cursorIndexOfHour);
                 final int _tmpMinute;
@@ -571,10 +570,10 @@ public final class RecipeDaoImpl implements RecipeDao {
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfEnabled);
                 _tmpEnabled = _tmp != 0;
-                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCalories,_tmpProtein,_tmpCarbs,_tmpFat,_tmpFiber,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
+                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCarbs,_tmpFiber,_tmpFat,_tmpProtein,_tmpKcal,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
                 final int _tmpSortOrder;
                 _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
-                _item.sortOrder = _tmpSortOrder;
+                _item.id = _tmpSortOrder;
                 _result = _item;
             } else {
                 // A missing recipe is reported as null rather than as an exception, so callers
@@ -616,12 +615,12 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
-            final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
-            final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
-            final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
-            // kcal is read into the entity's fiber field.
-            final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
+            final int _cursorIndexOfCarbs = m_2.h(_cursor, "carbs");
+            final int _cursorIndexOfFiber = m_2.h(_cursor, "fiber");
+            final int _cursorIndexOfFat = m_2.h(_cursor, "fat");
+            final int _cursorIndexOfProtein = m_2.h(_cursor, "protein");
+            // kcal is read into the entity's kcal field.
+            final int _cursorIndexOfKcal = m_2.h(_cursor, "kcal");
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
             final int _cursorIndexOfMinute = m_2.h(_cursor, "favorite");
             final int _cursorIndexOfScheduledTime = m_2.h(_cursor, "time_and_date");
@@ -675,16 +674,16 @@ public final class RecipeDaoImpl implements RecipeDao {
                 } else {
                     _tmpRecipeNotificationTitle = _cursor.getString(_cursorIndexOfRecipeNotificationTitle);
                 }
-                final double _tmpCalories;
-                _tmpCalories = _cursor.getDouble(_cursorIndexOfCalories);
-                final double _tmpProtein;
-                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
                 final double _tmpCarbs;
                 _tmpCarbs = _cursor.getDouble(_cursorIndexOfCarbs);
-                final double _tmpFat;
-                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
                 final double _tmpFiber;
                 _tmpFiber = _cursor.getDouble(_cursorIndexOfFiber);
+                final double _tmpFat;
+                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
+                final double _tmpProtein;
+                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
+                final double _tmpKcal;
+                _tmpKcal = _cursor.getDouble(_cursorIndexOfKcal);
                 final int _tmpHour;
                 _tmpHour = _cursor.getInt(_cursorIndexOfHour);
                 final int _tmpMinute;
@@ -701,10 +700,10 @@ public final class RecipeDaoImpl implements RecipeDao {
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfEnabled);
                 _tmpEnabled = _tmp != 0;
-                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCalories,_tmpProtein,_tmpCarbs,_tmpFat,_tmpFiber,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
+                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCarbs,_tmpFiber,_tmpFat,_tmpProtein,_tmpKcal,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
                 final int _tmpSortOrder;
                 _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
-                _item.sortOrder = _tmpSortOrder;
+                _item.id = _tmpSortOrder;
                 _result.add(_item);
             }
             return _result;
@@ -800,11 +799,11 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
-            final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
-            final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
-            final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
-            final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
+            final int _cursorIndexOfCarbs = m_2.h(_cursor, "carbs");
+            final int _cursorIndexOfFiber = m_2.h(_cursor, "fiber");
+            final int _cursorIndexOfFat = m_2.h(_cursor, "fat");
+            final int _cursorIndexOfProtein = m_2.h(_cursor, "protein");
+            final int _cursorIndexOfKcal = m_2.h(_cursor, "kcal");
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
             final int _cursorIndexOfMinute = m_2.h(_cursor, "favorite");
             final int _cursorIndexOfScheduledTime = m_2.h(_cursor, "time_and_date");
@@ -860,16 +859,16 @@ public final class RecipeDaoImpl implements RecipeDao {
                 } else {
                     _tmpRecipeNotificationTitle = _cursor.getString(_cursorIndexOfRecipeNotificationTitle);
                 }
-                final double _tmpCalories;
-                _tmpCalories = _cursor.getDouble(_cursorIndexOfCalories);
-                final double _tmpProtein;
-                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
                 final double _tmpCarbs;
                 _tmpCarbs = _cursor.getDouble(_cursorIndexOfCarbs);
-                final double _tmpFat;
-                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
                 final double _tmpFiber;
                 _tmpFiber = _cursor.getDouble(_cursorIndexOfFiber);
+                final double _tmpFat;
+                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
+                final double _tmpProtein;
+                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
+                final double _tmpKcal;
+                _tmpKcal = _cursor.getDouble(_cursorIndexOfKcal);
                 final int _tmpHour;
                 _tmpHour = _cursor.getInt(_cursorIndexOfHour);
                 final int _tmpMinute;
@@ -886,10 +885,10 @@ public final class RecipeDaoImpl implements RecipeDao {
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfEnabled);
                 _tmpEnabled = _tmp != 0;
-                _item_1 = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCalories,_tmpProtein,_tmpCarbs,_tmpFat,_tmpFiber,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
+                _item_1 = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCarbs,_tmpFiber,_tmpFat,_tmpProtein,_tmpKcal,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
                 final int _tmpSortOrder;
                 _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
-                _item_1.sortOrder = _tmpSortOrder;
+                _item_1.id = _tmpSortOrder;
                 _result.add(_item_1);
             }
             return _result;
@@ -917,11 +916,11 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
             // carbs is read into the entity's carbs field.
-            final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
-            final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
-            final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
-            final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
-            final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
+            final int _cursorIndexOfCarbs = m_2.h(_cursor, "carbs");
+            final int _cursorIndexOfFiber = m_2.h(_cursor, "fiber");
+            final int _cursorIndexOfFat = m_2.h(_cursor, "fat");
+            final int _cursorIndexOfProtein = m_2.h(_cursor, "protein");
+            final int _cursorIndexOfKcal = m_2.h(_cursor, "kcal");
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
             final int _cursorIndexOfMinute = m_2.h(_cursor, "favorite");
             final int _cursorIndexOfScheduledTime = m_2.h(_cursor, "time_and_date");
@@ -975,16 +974,16 @@ public final class RecipeDaoImpl implements RecipeDao {
                 } else {
                     _tmpRecipeNotificationTitle = _cursor.getString(_cursorIndexOfRecipeNotificationTitle);
                 }
-                final double _tmpCalories;
-                _tmpCalories = _cursor.getDouble(_cursorIndexOfCalories);
-                final double _tmpProtein;
-                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
                 final double _tmpCarbs;
                 _tmpCarbs = _cursor.getDouble(_cursorIndexOfCarbs);
-                final double _tmpFat;
-                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
                 final double _tmpFiber;
                 _tmpFiber = _cursor.getDouble(_cursorIndexOfFiber);
+                final double _tmpFat;
+                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
+                final double _tmpProtein;
+                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
+                final double _tmpKcal;
+                _tmpKcal = _cursor.getDouble(_cursorIndexOfKcal);
                 final int _tmpHour;
                 _tmpHour = _cursor.getInt(_cursorIndexOfHour);
                 final int _tmpMinute;
@@ -1001,10 +1000,10 @@ public final class RecipeDaoImpl implements RecipeDao {
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfEnabled);
                 _tmpEnabled = _tmp != 0;
-                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCalories,_tmpProtein,_tmpCarbs,_tmpFat,_tmpFiber,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
+                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCarbs,_tmpFiber,_tmpFat,_tmpProtein,_tmpKcal,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
                 final int _tmpSortOrder;
                 _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
-                _item.sortOrder = _tmpSortOrder;
+                _item.id = _tmpSortOrder;
                 _result.add(_item);
             }
             return _result;
@@ -1049,11 +1048,11 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
-            final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
-            final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
-            final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
-            final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
+            final int _cursorIndexOfCarbs = m_2.h(_cursor, "carbs");
+            final int _cursorIndexOfFiber = m_2.h(_cursor, "fiber");
+            final int _cursorIndexOfFat = m_2.h(_cursor, "fat");
+            final int _cursorIndexOfProtein = m_2.h(_cursor, "protein");
+            final int _cursorIndexOfKcal = m_2.h(_cursor, "kcal");
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
             final int _cursorIndexOfMinute = m_2.h(_cursor, "favorite");
             final int _cursorIndexOfScheduledTime = m_2.h(_cursor, "time_and_date");
@@ -1107,16 +1106,16 @@ public final class RecipeDaoImpl implements RecipeDao {
                 } else {
                     _tmpRecipeNotificationTitle = _cursor.getString(_cursorIndexOfRecipeNotificationTitle);
                 }
-                final double _tmpCalories;
-                _tmpCalories = _cursor.getDouble(_cursorIndexOfCalories);
-                final double _tmpProtein;
-                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
                 final double _tmpCarbs;
                 _tmpCarbs = _cursor.getDouble(_cursorIndexOfCarbs);
-                final double _tmpFat;
-                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
                 final double _tmpFiber;
                 _tmpFiber = _cursor.getDouble(_cursorIndexOfFiber);
+                final double _tmpFat;
+                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
+                final double _tmpProtein;
+                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
+                final double _tmpKcal;
+                _tmpKcal = _cursor.getDouble(_cursorIndexOfKcal);
                 final int _tmpHour;
                 _tmpHour = _cursor.getInt(_cursorIndexOfHour);
                 final int _tmpMinute;
@@ -1133,10 +1132,10 @@ public final class RecipeDaoImpl implements RecipeDao {
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfEnabled);
                 _tmpEnabled = _tmp != 0;
-                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCalories,_tmpProtein,_tmpCarbs,_tmpFat,_tmpFiber,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
+                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCarbs,_tmpFiber,_tmpFat,_tmpProtein,_tmpKcal,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
                 final int _tmpSortOrder;
                 _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
-                _item.sortOrder = _tmpSortOrder;
+                _item.id = _tmpSortOrder;
                 _result.add(_item);
             }
             return _result;
@@ -1163,11 +1162,11 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
-            final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
-            final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
-            final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
-            final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
+            final int _cursorIndexOfCarbs = m_2.h(_cursor, "carbs");
+            final int _cursorIndexOfFiber = m_2.h(_cursor, "fiber");
+            final int _cursorIndexOfFat = m_2.h(_cursor, "fat");
+            final int _cursorIndexOfProtein = m_2.h(_cursor, "protein");
+            final int _cursorIndexOfKcal = m_2.h(_cursor, "kcal");
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
             final int _cursorIndexOfMinute = m_2.h(_cursor, "favorite");
             final int _cursorIndexOfScheduledTime = m_2.h(_cursor, "time_and_date");
@@ -1221,16 +1220,16 @@ public final class RecipeDaoImpl implements RecipeDao {
                 } else {
                     _tmpRecipeNotificationTitle = _cursor.getString(_cursorIndexOfRecipeNotificationTitle);
                 }
-                final double _tmpCalories;
-                _tmpCalories = _cursor.getDouble(_cursorIndexOfCalories);
-                final double _tmpProtein;
-                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
                 final double _tmpCarbs;
                 _tmpCarbs = _cursor.getDouble(_cursorIndexOfCarbs);
-                final double _tmpFat;
-                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
                 final double _tmpFiber;
                 _tmpFiber = _cursor.getDouble(_cursorIndexOfFiber);
+                final double _tmpFat;
+                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
+                final double _tmpProtein;
+                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
+                final double _tmpKcal;
+                _tmpKcal = _cursor.getDouble(_cursorIndexOfKcal);
                 final int _tmpHour;
                 _tmpHour = _cursor.getInt(_cursorIndexOfHour);
                 final int _tmpMinute;
@@ -1247,10 +1246,10 @@ public final class RecipeDaoImpl implements RecipeDao {
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfEnabled);
                 _tmpEnabled = _tmp != 0;
-                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCalories,_tmpProtein,_tmpCarbs,_tmpFat,_tmpFiber,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
+                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCarbs,_tmpFiber,_tmpFat,_tmpProtein,_tmpKcal,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
                 final int _tmpSortOrder;
                 _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
-                _item.sortOrder = _tmpSortOrder;
+                _item.id = _tmpSortOrder;
                 _result.add(_item);
             }
             return _result;
@@ -1278,13 +1277,13 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
-            final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
-            final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
-            final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
-            final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
-            // recent_view is read into the entity's hour field, so that field holds the value this
-            // query sorts by.
+            final int _cursorIndexOfCarbs = m_2.h(_cursor, "carbs");
+            final int _cursorIndexOfFiber = m_2.h(_cursor, "fiber");
+            final int _cursorIndexOfFat = m_2.h(_cursor, "fat");
+            final int _cursorIndexOfProtein = m_2.h(_cursor, "protein");
+            final int _cursorIndexOfKcal = m_2.h(_cursor, "kcal");
+            // recent_view is read into the entity's recentView field, so that field holds the value
+            // this query sorts by.
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
             final int _cursorIndexOfMinute = m_2.h(_cursor, "favorite");
             final int _cursorIndexOfScheduledTime = m_2.h(_cursor, "time_and_date");
@@ -1338,16 +1337,16 @@ public final class RecipeDaoImpl implements RecipeDao {
                 } else {
                     _tmpRecipeNotificationTitle = _cursor.getString(_cursorIndexOfRecipeNotificationTitle);
                 }
-                final double _tmpCalories;
-                _tmpCalories = _cursor.getDouble(_cursorIndexOfCalories);
-                final double _tmpProtein;
-                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
                 final double _tmpCarbs;
                 _tmpCarbs = _cursor.getDouble(_cursorIndexOfCarbs);
-                final double _tmpFat;
-                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
                 final double _tmpFiber;
                 _tmpFiber = _cursor.getDouble(_cursorIndexOfFiber);
+                final double _tmpFat;
+                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
+                final double _tmpProtein;
+                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
+                final double _tmpKcal;
+                _tmpKcal = _cursor.getDouble(_cursorIndexOfKcal);
                 final int _tmpHour;
                 _tmpHour = _cursor.getInt(_cursorIndexOfHour);
                 final int _tmpMinute;
@@ -1364,10 +1363,10 @@ public final class RecipeDaoImpl implements RecipeDao {
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfEnabled);
                 _tmpEnabled = _tmp != 0;
-                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCalories,_tmpProtein,_tmpCarbs,_tmpFat,_tmpFiber,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
+                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCarbs,_tmpFiber,_tmpFat,_tmpProtein,_tmpKcal,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
                 final int _tmpSortOrder;
                 _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
-                _item.sortOrder = _tmpSortOrder;
+                _item.id = _tmpSortOrder;
                 _result.add(_item);
             }
             return _result;
@@ -1424,12 +1423,12 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
-            // fiber is read into the entity's protein field.
-            final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
-            final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
-            final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
-            final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
+            final int _cursorIndexOfCarbs = m_2.h(_cursor, "carbs");
+            // fiber is read into the entity's fiber field.
+            final int _cursorIndexOfFiber = m_2.h(_cursor, "fiber");
+            final int _cursorIndexOfFat = m_2.h(_cursor, "fat");
+            final int _cursorIndexOfProtein = m_2.h(_cursor, "protein");
+            final int _cursorIndexOfKcal = m_2.h(_cursor, "kcal");
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
             final int _cursorIndexOfMinute = m_2.h(_cursor, "favorite");
             final int _cursorIndexOfScheduledTime = m_2.h(_cursor, "time_and_date");
@@ -1483,16 +1482,16 @@ public final class RecipeDaoImpl implements RecipeDao {
                 } else {
                     _tmpRecipeNotificationTitle = _cursor.getString(_cursorIndexOfRecipeNotificationTitle);
                 }
-                final double _tmpCalories;
-                _tmpCalories = _cursor.getDouble(_cursorIndexOfCalories);
-                final double _tmpProtein;
-                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
                 final double _tmpCarbs;
                 _tmpCarbs = _cursor.getDouble(_cursorIndexOfCarbs);
-                final double _tmpFat;
-                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
                 final double _tmpFiber;
                 _tmpFiber = _cursor.getDouble(_cursorIndexOfFiber);
+                final double _tmpFat;
+                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
+                final double _tmpProtein;
+                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
+                final double _tmpKcal;
+                _tmpKcal = _cursor.getDouble(_cursorIndexOfKcal);
                 final int _tmpHour;
                 _tmpHour = _cursor.getInt(_cursorIndexOfHour);
                 final int _tmpMinute;
@@ -1509,10 +1508,10 @@ public final class RecipeDaoImpl implements RecipeDao {
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfEnabled);
                 _tmpEnabled = _tmp != 0;
-                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCalories,_tmpProtein,_tmpCarbs,_tmpFat,_tmpFiber,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
+                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCarbs,_tmpFiber,_tmpFat,_tmpProtein,_tmpKcal,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
                 final int _tmpSortOrder;
                 _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
-                _item.sortOrder = _tmpSortOrder;
+                _item.id = _tmpSortOrder;
                 _result.add(_item);
             }
             return _result;
@@ -1552,12 +1551,12 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
-            final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
-            // fat is read into the entity's carbs field.
-            final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
-            final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
-            final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
+            final int _cursorIndexOfCarbs = m_2.h(_cursor, "carbs");
+            final int _cursorIndexOfFiber = m_2.h(_cursor, "fiber");
+            // fat is read into the entity's fat field.
+            final int _cursorIndexOfFat = m_2.h(_cursor, "fat");
+            final int _cursorIndexOfProtein = m_2.h(_cursor, "protein");
+            final int _cursorIndexOfKcal = m_2.h(_cursor, "kcal");
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
             final int _cursorIndexOfMinute = m_2.h(_cursor, "favorite");
             final int _cursorIndexOfScheduledTime = m_2.h(_cursor, "time_and_date");
@@ -1611,16 +1610,16 @@ public final class RecipeDaoImpl implements RecipeDao {
                 } else {
                     _tmpRecipeNotificationTitle = _cursor.getString(_cursorIndexOfRecipeNotificationTitle);
                 }
-                final double _tmpCalories;
-                _tmpCalories = _cursor.getDouble(_cursorIndexOfCalories);
-                final double _tmpProtein;
-                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
                 final double _tmpCarbs;
                 _tmpCarbs = _cursor.getDouble(_cursorIndexOfCarbs);
-                final double _tmpFat;
-                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
                 final double _tmpFiber;
                 _tmpFiber = _cursor.getDouble(_cursorIndexOfFiber);
+                final double _tmpFat;
+                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
+                final double _tmpProtein;
+                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
+                final double _tmpKcal;
+                _tmpKcal = _cursor.getDouble(_cursorIndexOfKcal);
                 final int _tmpHour;
                 _tmpHour = _cursor.getInt(_cursorIndexOfHour);
                 final int _tmpMinute;
@@ -1637,10 +1636,10 @@ public final class RecipeDaoImpl implements RecipeDao {
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfEnabled);
                 _tmpEnabled = _tmp != 0;
-                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCalories,_tmpProtein,_tmpCarbs,_tmpFat,_tmpFiber,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
+                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCarbs,_tmpFiber,_tmpFat,_tmpProtein,_tmpKcal,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
                 final int _tmpSortOrder;
                 _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
-                _item.sortOrder = _tmpSortOrder;
+                _item.id = _tmpSortOrder;
                 _result.add(_item);
             }
             return _result;
@@ -1669,12 +1668,12 @@ public final class RecipeDaoImpl implements RecipeDao {
             final int _cursorIndexOfRecipeServe = m_2.h(_cursor, "serve");
             final int _cursorIndexOfServingSize = m_2.h(_cursor, "serving_size");
             final int _cursorIndexOfRecipeNotificationTitle = m_2.h(_cursor, "title");
-            final int _cursorIndexOfCalories = m_2.h(_cursor, "carbs");
-            final int _cursorIndexOfProtein = m_2.h(_cursor, "fiber");
-            final int _cursorIndexOfCarbs = m_2.h(_cursor, "fat");
-            // protein is read into the entity's fat field.
-            final int _cursorIndexOfFat = m_2.h(_cursor, "protein");
-            final int _cursorIndexOfFiber = m_2.h(_cursor, "kcal");
+            final int _cursorIndexOfCarbs = m_2.h(_cursor, "carbs");
+            final int _cursorIndexOfFiber = m_2.h(_cursor, "fiber");
+            final int _cursorIndexOfFat = m_2.h(_cursor, "fat");
+            // protein is read into the entity's protein field.
+            final int _cursorIndexOfProtein = m_2.h(_cursor, "protein");
+            final int _cursorIndexOfKcal = m_2.h(_cursor, "kcal");
             final int _cursorIndexOfHour = m_2.h(_cursor, "recent_view");
             final int _cursorIndexOfMinute = m_2.h(_cursor, "favorite");
             final int _cursorIndexOfScheduledTime = m_2.h(_cursor, "time_and_date");
@@ -1728,16 +1727,16 @@ public final class RecipeDaoImpl implements RecipeDao {
                 } else {
                     _tmpRecipeNotificationTitle = _cursor.getString(_cursorIndexOfRecipeNotificationTitle);
                 }
-                final double _tmpCalories;
-                _tmpCalories = _cursor.getDouble(_cursorIndexOfCalories);
-                final double _tmpProtein;
-                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
                 final double _tmpCarbs;
                 _tmpCarbs = _cursor.getDouble(_cursorIndexOfCarbs);
-                final double _tmpFat;
-                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
                 final double _tmpFiber;
                 _tmpFiber = _cursor.getDouble(_cursorIndexOfFiber);
+                final double _tmpFat;
+                _tmpFat = _cursor.getDouble(_cursorIndexOfFat);
+                final double _tmpProtein;
+                _tmpProtein = _cursor.getDouble(_cursorIndexOfProtein);
+                final double _tmpKcal;
+                _tmpKcal = _cursor.getDouble(_cursorIndexOfKcal);
                 final int _tmpHour;
                 _tmpHour = _cursor.getInt(_cursorIndexOfHour);
                 final int _tmpMinute;
@@ -1754,10 +1753,10 @@ public final class RecipeDaoImpl implements RecipeDao {
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfEnabled);
                 _tmpEnabled = _tmp != 0;
-                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCalories,_tmpProtein,_tmpCarbs,_tmpFat,_tmpFiber,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
+                _item = new RecipeEntity(_tmpRecipeKey,_tmpRecipeName,_tmpRecipeType,_tmpRecipeImageUrl,_tmpRecipeTotalTime,_tmpRecipeServe,_tmpServingSize,_tmpRecipeNotificationTitle,_tmpCarbs,_tmpFiber,_tmpFat,_tmpProtein,_tmpKcal,_tmpHour,_tmpMinute,_tmpScheduledTime,_tmpReminderId,_tmpEnabled);
                 final int _tmpSortOrder;
                 _tmpSortOrder = _cursor.getInt(_cursorIndexOfSortOrder);
-                _item.sortOrder = _tmpSortOrder;
+                _item.id = _tmpSortOrder;
                 _result.add(_item);
             }
             return _result;

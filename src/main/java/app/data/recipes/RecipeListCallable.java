@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Maps every column of a recipe row to RecipeEntity. The _id column goes into sortOrder, not into
+ * Maps every column of a recipe row to RecipeEntity. The _id column goes into id, not into
  * the constructor.
  */
 public final class RecipeListCallable implements Callable {
@@ -117,9 +117,9 @@ public final class RecipeListCallable implements Callable {
                     remindMe = false;
                 }
                 RecipeEntity recipeEntity = new RecipeEntity(recipeId, name, type, imageUrl, totalTime, serve, servingSize, title, carbs, fiber, fat, protein, kcal, recentView, favorite, timeAndDate, notify, remindMe);
-                // _id is stored in sortOrder after construction, because the constructor has no id
+                // _id is stored in id after construction, because the constructor has no id
                 // parameter.
-                recipeEntity.sortOrder = query.getInt(columnIndex19);
+                recipeEntity.id = query.getInt(columnIndex19);
                 arrayList.add(recipeEntity);
             }
             return arrayList;

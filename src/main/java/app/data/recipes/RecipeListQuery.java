@@ -158,8 +158,8 @@ public final class RecipeListQuery implements Callable {
           remindMe = false;
         }
         RecipeEntity entity = new RecipeEntity(recipeId, name, type, imageUrl, totalTime, serve, servingSize, title, carbs, fiber, fat, protein, kcal, recentView, favorite, timeAndDate, notifyValue, remindMe);
-        // sortOrder is taken from _id, separate from recipe_id, and set after construction.
-        entity.sortOrder = cursor.getInt(idIndex);
+        // id is taken from _id, separate from recipe_id, and set after construction.
+        entity.id = cursor.getInt(idIndex);
         recipes.add(entity);
       } while (true);
     }

@@ -60,8 +60,8 @@ public final class RecipeSingleQuery implements Callable {
         // Text columns keep SQL NULL as null; numeric columns are read without a null check.
         // remind_me is true for any nonzero value, e.g. 2.
         RecipeEntity entity = new RecipeEntity(cursor.getInt(recipeIdIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex), cursor.isNull(imageUrlIndex) ? null : cursor.getString(imageUrlIndex), cursor.isNull(totalTimeIndex) ? null : cursor.getString(totalTimeIndex), cursor.isNull(serveIndex) ? null : cursor.getString(serveIndex), cursor.isNull(servingSizeIndex) ? null : cursor.getString(servingSizeIndex), cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex), cursor.getDouble(carbsIndex), cursor.getDouble(fiberIndex), cursor.getDouble(fatIndex), cursor.getDouble(proteinIndex), cursor.getDouble(kcalIndex), cursor.getInt(recentViewIndex), cursor.getInt(favoriteIndex), cursor.isNull(timeAndDateIndex) ? null : cursor.getString(timeAndDateIndex), cursor.getInt(notifyIndex), cursor.getInt(remindMeIndex) != 0);
-        // sortOrder comes from _id, separate from recipe_id, and is set after construction.
-        entity.sortOrder = cursor.getInt(idIndex);
+        // id comes from _id, separate from recipe_id, and is set after construction.
+        entity.id = cursor.getInt(idIndex);
         result = entity;
       }
       return result;

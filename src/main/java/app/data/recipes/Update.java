@@ -30,7 +30,7 @@ public final class Update extends d_2<RecipeEntity> {
     @Override
     public final void d(final f_2 statement,
             final RecipeEntity entity) {
-        statement.n(1, entity.recipeKey);
+        statement.n(1, entity.recipeId);
         if (entity.recipeName == null) {
             statement.j(2);
         } else {
@@ -72,22 +72,20 @@ public final class Update extends d_2<RecipeEntity> {
         statement.g(entity.fat, 11);
         statement.g(entity.protein, 12);
         statement.g(entity.kcal, 13);
-        statement.n(14, entity.hour);
-        statement.n(15, entity.minute);
-        if (entity.scheduledTime == null) {
+        statement.n(14, entity.recentView);
+        statement.n(15, entity.favorite);
+        if (entity.recipeTimeAndDate == null) {
             statement.j(16);
         } else {
-            statement.f(16, entity.scheduledTime);
+            statement.f(16, entity.recipeTimeAndDate);
         }
-        statement.n(17, entity.reminderId);
-        final int _tmp;
+        statement.n(17, entity.notify);
         // The boolean is stored as 1 or 0, the same as in Insert.
-        _tmp = entity.enabled ? 1 : 0;
-        statement.n(18, _tmp);
-        // Unlike Insert, the SQL has no nullif here. A sortOrder of 0 is written to _id as 0, and
+        statement.n(18, entity.remindMe ? 1 : 0);
+        // Unlike Insert, the SQL has no nullif here. An id of 0 is written to _id as 0, and
         // the WHERE clause looks for _id 0.
-        statement.n(19, entity.sortOrder);
+        statement.n(19, entity.id);
         // the WHERE clause matches on the same _id
-        statement.n(20, entity.sortOrder);
+        statement.n(20, entity.id);
     }
 }
