@@ -53,7 +53,7 @@ public final class MainActivity extends Activity {
             }
         });
         ArrayList adPositions = new ArrayList();
-        NativeAdLoader.insertAdPositions(database.recipeDao().getRecipesWithNotify(), rows, adPositions, AD_INTERVAL, AD_OFFSET);
+        NativeAdLoader.insertAdPositions(database.recipeDao().getAllRecipes(), rows, adPositions, AD_INTERVAL, AD_OFFSET);
         RowAdapter adapter = new RowAdapter();
         ListView list = new ListView(this);
         list.setAdapter(adapter);

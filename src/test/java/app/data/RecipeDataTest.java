@@ -115,27 +115,27 @@ public class RecipeDataTest {
 
     @Test
     public void listQueriesSelectAndOrderAsTheirSql() {
-        assertEquals(Arrays.asList("Kale Apple Smoothie", "Spinach Banana Smoothie", "Avocado Mint Smoothie"), names(recipes.getAllRecipes()));
-        assertEquals(Arrays.asList("Avocado Mint Smoothie", "Spinach Banana Smoothie", "Kale Apple Smoothie"), names(recipes.getRecipeSummaries()));
-        assertEquals(Arrays.asList("Kale Apple Smoothie", "Spinach Banana Smoothie", "Avocado Mint Smoothie"), names(recipes.getReminders()));
-        assertEquals(Arrays.asList("Avocado Mint Smoothie", "Kale Apple Smoothie", "Spinach Banana Smoothie"), names(recipes.getRecipeNames()));
-        assertEquals(Arrays.asList("Avocado Mint Smoothie", "Kale Apple Smoothie", "Spinach Banana Smoothie"), names(recipes.getScheduledRecipes()));
-        assertEquals(Arrays.asList("Kale Apple Smoothie", "Spinach Banana Smoothie", "Avocado Mint Smoothie"), names(recipes.getRecipesSortedByName()));
-        assertEquals(Arrays.asList("Spinach Banana Smoothie", "Kale Apple Smoothie", "Avocado Mint Smoothie"), names(recipes.getRecipesWithNotify()));
+        assertEquals(Arrays.asList("Kale Apple Smoothie", "Spinach Banana Smoothie", "Avocado Mint Smoothie"), names(recipes.getLowestProteinRecipes()));
+        assertEquals(Arrays.asList("Avocado Mint Smoothie", "Spinach Banana Smoothie", "Kale Apple Smoothie"), names(recipes.getHighestProteinRecipes()));
+        assertEquals(Arrays.asList("Kale Apple Smoothie", "Spinach Banana Smoothie", "Avocado Mint Smoothie"), names(recipes.getLowestKcalRecipes()));
+        assertEquals(Arrays.asList("Avocado Mint Smoothie", "Kale Apple Smoothie", "Spinach Banana Smoothie"), names(recipes.getLowestCarbsRecipes()));
+        assertEquals(Arrays.asList("Avocado Mint Smoothie", "Kale Apple Smoothie", "Spinach Banana Smoothie"), names(recipes.getHighestFiberRecipes()));
+        assertEquals(Arrays.asList("Kale Apple Smoothie", "Spinach Banana Smoothie", "Avocado Mint Smoothie"), names(recipes.getLowestFatRecipes()));
+        assertEquals(Arrays.asList("Spinach Banana Smoothie", "Kale Apple Smoothie", "Avocado Mint Smoothie"), names(recipes.getAllRecipes()));
         assertEquals(Arrays.asList("Spinach Banana Smoothie", "Avocado Mint Smoothie"), names(recipes.getFavoriteRecipes()));
-        assertEquals(Arrays.asList("Spinach Banana Smoothie"), names(recipes.getRecentlyViewedRecipes()));
+        assertEquals(Arrays.asList("Spinach Banana Smoothie"), names(recipes.getRemindMeRecipes()));
         assertEquals(Arrays.asList("Kale Apple Smoothie"), names(recipes.getRecipesByType("Detox")));
-        assertEquals(Arrays.asList("Creamy", "Detox", "Green"), recipes.getRecipesWithTimeAndDate());
+        assertEquals(Arrays.asList("Creamy", "Detox", "Green"), recipes.getRecipeTypes());
         insert(new Insert(database), recipe(12, "Late", 5, 0, 0, false));
         insert(new Insert(database), recipe(13, "Later", 9, 0, 0, false));
-        assertEquals(Arrays.asList("Later", "Late"), names(recipes.getUnnotifiedRecipes()));
+        assertEquals(Arrays.asList("Later", "Late"), names(recipes.getRecentlyViewedRecipes()));
     }
 
     @Test
     public void tagLookupsJoinThroughTheTagTable() {
-        assertEquals(Arrays.asList(1, 2), recipes.getRecipesByIds(new String[] {"green", "breakfast", "detox"}));
-        assertEquals(Arrays.asList(), recipes.getRecipesByIds(new String[] {"none"}));
-        List<?> green = recipes.searchRecipesByName("green");
+        assertEquals(Arrays.asList(1, 2), recipes.getRecipeIdsByTags(new String[] {"green", "breakfast", "detox"}));
+        assertEquals(Arrays.asList(), recipes.getRecipeIdsByTags(new String[] {"none"}));
+        List<?> green = recipes.getRecipesByTag("green");
         assertEquals(Arrays.asList("Spinach Banana Smoothie", "Kale Apple Smoothie"), names(green));
         assertEquals(1, ((RecipeEntity) green.get(0)).id);
     }
@@ -143,7 +143,7 @@ public class RecipeDataTest {
     @Test
     public void aNullTextColumnFailsTheEntitysNullCheck() {
         database.getWritableDatabase().execSQL("UPDATE recipe_table SET title = NULL WHERE recipe_id = ?", new Object[] {2});
-        NullPointerException error = assertThrows(NullPointerException.class, () -> recipes.getAllRecipes());
+        NullPointerException error = assertThrows(NullPointerException.class, () -> recipes.getLowestProteinRecipes());
         assertTrue(error.getMessage().endsWith("recipeNotificationTitle"));
     }
 
@@ -156,7 +156,7 @@ public class RecipeDataTest {
         RecipeEntity read = recipes.getRecipeById(3);
         assertEquals("Night treat", read.recipeNotificationTitle);
         assertTrue(read.remindMe);
-        assertEquals(Arrays.asList("Spinach Banana Smoothie", "Avocado Mint Smoothie"), names(recipes.getRecentlyViewedRecipes()));
+        assertEquals(Arrays.asList("Spinach Banana Smoothie", "Avocado Mint Smoothie"), names(recipes.getRemindMeRecipes()));
     }
 
     @Test
@@ -178,9 +178,9 @@ public class RecipeDataTest {
         List<List<String>> favorites = new ArrayList<>();
         List<List<String>> recent = new ArrayList<>();
         List<String> single = new ArrayList<>();
-        recipes.observeAllRecipes().observe(rows -> all.add(names((List<?>) rows)));
+        recipes.observeNotifyRecipes().observe(rows -> all.add(names((List<?>) rows)));
         recipes.observeFavoriteRecipes().observe(rows -> favorites.add(names((List<?>) rows)));
-        recipes.observeRecentRecipes().observe(rows -> recent.add(names((List<?>) rows)));
+        recipes.observeAllRecipes().observe(rows -> recent.add(names((List<?>) rows)));
         recipes.observeRecipe(2).observe(row -> single.add(((RecipeEntity) row).recipeNotificationTitle));
         assertEquals(Arrays.asList("Spinach Banana Smoothie", "Kale Apple Smoothie"), all.get(0));
         assertEquals(Arrays.asList("Spinach Banana Smoothie", "Avocado Mint Smoothie"), favorites.get(0));

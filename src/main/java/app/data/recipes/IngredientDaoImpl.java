@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public final class IngredientDaoImpl implements IngredientDao {
     public final q database;
     public final IngredientUpdateAdapter updateAdapter;
-    public final IngredientResetAllQuery resetAllStatement;
+    public final IngredientResetCompletedQuery resetCompletedStatement;
     public final IngredientResetCheckedQuery resetCheckedStatement;
 
     @Override
@@ -144,14 +144,14 @@ public final class IngredientDaoImpl implements IngredientDao {
         // The insert adapter is created but not kept.
         new IngredientInsertAdapter(roomDatabase);
         this.updateAdapter = new IngredientUpdateAdapter(roomDatabase);
-        this.resetAllStatement = new IngredientResetAllQuery(roomDatabase);
+        this.resetCompletedStatement = new IngredientResetCompletedQuery(roomDatabase);
         this.resetCheckedStatement = new IngredientResetCheckedQuery(roomDatabase);
     }
 
     @Override
     public final int resetCompleted(int recipeId) {
         this.database.b();
-        f_2 acquire = this.resetAllStatement.a();
+        f_2 acquire = this.resetCompletedStatement.a();
         acquire.n(1, recipeId);
         this.database.c();
         try {
@@ -162,7 +162,7 @@ public final class IngredientDaoImpl implements IngredientDao {
             this.database.f();
             // Released after the transaction call in the same finally, so this also runs when the
             // update throws.
-            this.resetAllStatement.c(acquire);
+            this.resetCompletedStatement.c(acquire);
         }
     }
 

@@ -11,41 +11,41 @@ import java.util.ArrayList;
  * database.
  */
 public interface RecipeDao {
-    ArrayList getAllRecipes();
+    ArrayList getLowestProteinRecipes();
 
     ArrayList getFavoriteRecipes();
 
     RecipeEntity getRecipeById(int recipeId);
 
-    ArrayList getRecentlyViewedRecipes();
+    ArrayList getRemindMeRecipes();
 
-    ArrayList getRecipeNames();
+    ArrayList getLowestCarbsRecipes();
 
-    ArrayList getRecipeSummaries();
+    ArrayList getHighestProteinRecipes();
 
-    ArrayList getRecipesByIds(String[] ids);
+    ArrayList getRecipeIdsByTags(String[] tagNames);
 
     ArrayList getRecipesByType(String type);
 
-    ArrayList getRecipesSortedByName();
+    ArrayList getLowestFatRecipes();
 
-    ArrayList getRecipesWithNotify();
+    ArrayList getAllRecipes();
 
-    ArrayList getRecipesWithTimeAndDate();
+    ArrayList getRecipeTypes();
 
-    ArrayList getReminders();
+    ArrayList getLowestKcalRecipes();
 
-    ArrayList getScheduledRecipes();
+    ArrayList getHighestFiberRecipes();
 
-    ArrayList getUnnotifiedRecipes();
+    ArrayList getRecentlyViewedRecipes();
 
-    ArrayList searchRecipesByName(String name);
+    ArrayList getRecipesByTag(String tagName);
 
-    v_2 observeAllRecipes();
+    v_2 observeNotifyRecipes();
 
     v_2 observeFavoriteRecipes();
 
-    v_2 observeRecentRecipes();
+    v_2 observeAllRecipes();
 
     v_2 observeRecipe(int recipeId);
 

@@ -43,7 +43,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     // Returns at most 20 recipes, smallest protein value first. The result is never null; when the
     // table is empty the list is empty.
     @Override
-    public ArrayList getAllRecipes() {
+    public ArrayList getLowestProteinRecipes() {
         // With no second sort key, rows that share a protein value come back in no fixed order,
         // and which of them make the cut at the 20-row limit can change between calls.
         final String _sql = "SELECT * FROM recipe_table ORDER BY protein LIMIT 20";
@@ -216,7 +216,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     // Returns every row whose remind_me column is exactly 1, ordered by recipe_id. The list is
     // empty, never null, when none match.
     @Override
-    public ArrayList getRecentlyViewedRecipes() {
+    public ArrayList getRemindMeRecipes() {
         // The filter tests for the value 1 only, while the mapping below treats any non-zero
         // remind_me as true. A row holding 2 would read as true but is not returned here.
         final String _sql = "SELECT * FROM recipe_table WHERE remind_me = 1 ORDER BY recipe_id";
@@ -335,7 +335,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     // Builds the query and hands it, unexecuted, to RecipeListQuery together with this DAO.
     // Nothing is read from the database inside this method.
     @Override
-    public  v_2 observeAllRecipes() {
+    public  v_2 observeNotifyRecipes() {
         // Only rows with notify exactly 1 are selected. Sorting by time_and_date puts rows with a
         // NULL value first, because SQLite sorts NULL before other values in ascending order. Text
         // values sort by string comparison, not by any parsed time.
@@ -599,7 +599,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     // Returns at most 20 rows, lowest kcal value first. No filter on notify or remind_me is
     // applied.
     @Override
-    public ArrayList getReminders() {
+    public ArrayList getLowestKcalRecipes() {
         // Rows with a NULL kcal sort ahead of all numbers. Rows with equal kcal have no defined
         // order among themselves, which also decides which of them fall inside the limit.
         final String _sql = "SELECT * FROM recipe_table ORDER BY kcal LIMIT 20";
@@ -716,7 +716,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     // Returns the distinct recipe_id values of recipes that have at least one tag whose name is in
     // names. The result is a list of Integer ids, not entities.
     @Override
-    public ArrayList getRecipesByIds(final String[] names) {
+    public ArrayList getRecipeIdsByTags(final String[] names) {
         final StringBuilder _stringBuilder = new StringBuilder();
         // DISTINCT keeps each recipe_id once, even when a recipe has several tags whose names
         // appear in the list.
@@ -774,7 +774,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     // Returns every recipe that carries a tag whose name equals the argument. A recipe appears
     // once for each matching row in recipe_tag_table.
     @Override
-    public ArrayList searchRecipesByName(final String name) {
+    public ArrayList getRecipesByTag(final String name) {
         // SELECT * over this join returns the columns of both tables. Both tables have a recipe_id
         // column, and the ON clause makes the two values equal, so whichever one the lookup below
         // picks gives the same id.
@@ -900,7 +900,7 @@ public final class RecipeDaoImpl implements RecipeDao {
 
     // Returns at most 20 rows, lowest carbs value first. It returns full entities, not just names.
     @Override
-    public ArrayList getRecipeNames() {
+    public ArrayList getLowestCarbsRecipes() {
         // Rows with equal carbs have no defined order among themselves, and NULL carbs sort first.
         final String _sql = "SELECT * FROM recipe_table ORDER BY carbs LIMIT 20";
         final SqlQuery _statement = SqlQuery.acquire(0, _sql);
@@ -1016,7 +1016,7 @@ public final class RecipeDaoImpl implements RecipeDao {
     // Hands a query over every row, ordered by recipe_id, to RecipeListCallable together with this
     // DAO. Nothing is executed here.
     @Override
-    public  v_2 observeRecentRecipes() {
+    public  v_2 observeAllRecipes() {
         // There is no WHERE clause and no LIMIT, so every row of recipe_table is selected.
         final String _sql = "SELECT * FROM recipe_table ORDER BY recipe_id";
         final SqlQuery _statement = SqlQuery.acquire(0, _sql);
@@ -1147,8 +1147,8 @@ public final class RecipeDaoImpl implements RecipeDao {
 
     // Returns every row in recipe_table, ordered by recipe_id. The SQL has no filter on notify.
     @Override
-    public ArrayList getRecipesWithNotify() {
-        // This is the same SQL as in observeRecentRecipes, but it runs now and returns a list.
+    public ArrayList getAllRecipes() {
+        // This is the same SQL as in observeAllRecipes, but it runs now and returns a list.
         final String _sql = "SELECT * FROM recipe_table ORDER BY recipe_id";
         final SqlQuery _statement = SqlQuery.acquire(0, _sql);
         database.b();
@@ -1261,7 +1261,7 @@ public final class RecipeDaoImpl implements RecipeDao {
 
     // Returns rows whose recent_view is not 0, largest value first.
     @Override
-    public ArrayList getUnnotifiedRecipes() {
+    public ArrayList getRecentlyViewedRecipes() {
         // A NULL recent_view makes the comparison NULL, so those rows are left out along with the
         // rows holding 0. DESC puts the highest recent_view first, and there is no limit.
         final String _sql = "SELECT * FROM recipe_table WHERE recent_view != 0 ORDER BY recent_view DESC";
@@ -1378,7 +1378,7 @@ public final class RecipeDaoImpl implements RecipeDao {
 
     // Returns the distinct type values, sorted ascending. The elements are Strings, not entities.
     @Override
-    public ArrayList getRecipesWithTimeAndDate() {
+    public ArrayList getRecipeTypes() {
         // DISTINCT folds all NULL types into a single entry. SQLite sorts that entry ahead of the
         // non-null types.
         final String _sql = "SELECT DISTINCT type FROM recipe_table ORDER BY type";
@@ -1407,7 +1407,7 @@ public final class RecipeDaoImpl implements RecipeDao {
 
     // Returns at most 20 rows, highest fiber value first.
     @Override
-    public ArrayList getScheduledRecipes() {
+    public ArrayList getHighestFiberRecipes() {
         // With DESC, NULL fiber values sort last in SQLite. Ties have no defined order, and that
         // order also decides which rows fall inside the limit.
         final String _sql = "SELECT * FROM recipe_table ORDER BY fiber DESC LIMIT 20";
@@ -1536,7 +1536,7 @@ public final class RecipeDaoImpl implements RecipeDao {
 
     // Returns at most 20 rows, lowest fat value first. The order depends only on fat, not on name.
     @Override
-    public ArrayList getRecipesSortedByName() {
+    public ArrayList getLowestFatRecipes() {
         // Rows with equal fat have no defined order among themselves, and NULL fat sorts first.
         final String _sql = "SELECT * FROM recipe_table ORDER BY fat LIMIT 20";
         final SqlQuery _statement = SqlQuery.acquire(0, _sql);
@@ -1650,9 +1650,9 @@ public final class RecipeDaoImpl implements RecipeDao {
     }
 
     // Returns at most 20 rows, highest protein value first. This is the reverse of the order used
-    // in getAllRecipes.
+    // in getLowestProteinRecipes.
     @Override
-    public ArrayList getRecipeSummaries() {
+    public ArrayList getHighestProteinRecipes() {
         // With DESC, NULL protein values go last. Ties have no defined order, and that order also
         // decides which rows make the limit.
         final String _sql = "SELECT * FROM recipe_table ORDER BY protein DESC LIMIT 20";

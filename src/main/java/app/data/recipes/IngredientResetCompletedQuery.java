@@ -3,8 +3,8 @@ package app.data.recipes;
 import j1.q;
 import j1.y_2;
 
-public final class IngredientResetAllQuery extends y_2 {
-    public IngredientResetAllQuery(q roomDatabase) {
+public final class IngredientResetCompletedQuery extends y_2 {
+    public IngredientResetCompletedQuery(q roomDatabase) {
         super(roomDatabase);
     }
 
