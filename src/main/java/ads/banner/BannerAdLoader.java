@@ -32,9 +32,6 @@ public final class BannerAdLoader {
 
         sr.b(context);
 
-        final AdRequest adRequest = request;
-        final w_2 listener = callback;
-
         // Loads on the background executor only when both flags are enabled
         if ((Boolean) bt.k.d() &&
                 (Boolean) AdsSettings.instance.flags.a(sr.B8)) {
@@ -44,8 +41,8 @@ public final class BannerAdLoader {
             ib0.b.execute(new BannerLoadTask(
                     context,
                     adFormat,
-                    adRequest,
-                    listener,
+                    request,
+                    callback,
                     0
             ));
 
@@ -60,7 +57,7 @@ public final class BannerAdLoader {
             );
 
             loader.a(
-                    listener
+                    callback
             );
         }
     }

@@ -50,13 +50,13 @@ public final class BannerLoadTask implements Runnable {
             // null to u50 instead of failing.
             case 0:
                 Context context = (Context) firstArg;
-                AdFormat smallAdSize = (AdFormat) secondArg;
+                AdFormat adFormat = (AdFormat) secondArg;
                 AdRequest adRequest = (AdRequest) thirdArg;
                 w_2 listener = (w_2) fourthArg;
 
                 u50 loader = new u50(
                         context,
-                        smallAdSize,
+                        adFormat,
                         adRequest == null ? null : adRequest.a
                 );
 

@@ -3,19 +3,17 @@ package app.ads;
 import android.os.CountDownTimer;
 import android.util.Log;
 
-import androidx.appcompat.widget.o;
-
 // Allows ads to be shown once 25 seconds have passed.
 public final class AdCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public final void onFinish() {
-        o.m = true;
+        AdVisibility.canShowAds = true;
         Log.i("Can Show Ads ?", "== Yes");
     }
 
     /**
      * Fires onFinish once, 25,000 ms after start() is called, ticking every 1,000 ms. Nothing here
-     * sets o.m back to false.
+     * sets AdVisibility.canShowAds back to false.
      */
     public AdCountdownTimer() {
         super(25000L, 1000L);

@@ -56,11 +56,11 @@ public final class NativeAdCallback implements d4.b_2.c_2 {
         try {
             // positionTracker.element indexes adPositionList. Once it passes the last slot, get throws
             // and the chain of requests stops.
-            int intValue = positions.get(positionTracker.element).intValue();
+            int adPosition = positions.get(positionTracker.element).intValue();
             // Replaces the row at that position. If sectionModelList has no row there, set throws,
             // which also ends the chain.
-            items.set(intValue, new NativeAdItem(nativeAd));
-            listAdapter.a.d(intValue, 1, null);
+            items.set(adPosition, new NativeAdItem(nativeAd));
+            listAdapter.a.d(adPosition, 1, null);
             // The pre-increment passes the next slot index. The new loader builds its own tracker
             // starting from that value.
             NativeAdLoader.loadNativeAds(context, mute, positions, ++positionTracker.element, items, listAdapter);

@@ -102,10 +102,10 @@ public final class BundleUtils {
                     if (value instanceof IBinder) {
                         j0.b_2.a(bundle, key, (IBinder) value);
                         continue;
-                    } else if (i >= 21 && (value instanceof Size)) {
+                    } else if (i >= Build.VERSION_CODES.LOLLIPOP && (value instanceof Size)) {
                         c_2.a(bundle, key, (Size) value);
                         continue;
-                    } else if (i < 21 || !(value instanceof SizeF)) {
+                    } else if (i < Build.VERSION_CODES.LOLLIPOP || !(value instanceof SizeF)) {
                         throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
                     } else {
                         c_2.b(bundle, key, (SizeF) value);
@@ -207,8 +207,8 @@ public final class BundleUtils {
                 // OR with 0x20 maps 'A'..'Z' onto 'a'..'z'. Subtracting 97 and casting to char
                 // wraps anything below 'a' to a large value, so c < 26 only for letters. For
                 // example, 'Q' | 0x20 = 'q' (113), and 113 - 97 = 16.
-                char c = (char) ((charAt | ' ') - 97);
-                if (c >= 26 || c != ((char) ((otherChar | ' ') - 97))) {
+                char c = (char) ((charAt | ' ') - 'a');
+                if (c >= 26 || c != ((char) ((otherChar | ' ') - 'a'))) {
                     return false;
                 }
             }
@@ -230,10 +230,10 @@ public final class BundleUtils {
      * Clamps to the int range instead of wrapping.
      */
     public static final int toIntSaturated(long value) {
-        if (value > 2147483647L) {
+        if (value > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
-        return value < -2147483648L ? Integer.MIN_VALUE : (int) value;
+        return value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }
 
     /**
@@ -242,7 +242,6 @@ public final class BundleUtils {
      * (97). Non-ASCII chars are left unchanged.
      */
     public static final String toLowerAscii(String str) {
-        String valueOf;
         int length = str.length();
         for (int i = 0; i < length; i++) {
             char charAt = str.charAt(i);
@@ -255,12 +254,10 @@ public final class BundleUtils {
                     }
                     i++;
                 }
-                valueOf = String.valueOf(charArray);
-                return valueOf;
+                return String.valueOf(charArray);
             }
         }
-        valueOf = str;
-        return valueOf;
+        return str;
     }
 
     // Opcodes 1..246, 247 and 248 copy bytes from the patch itself; 249..255 copy a range of the source.
@@ -375,7 +372,6 @@ public final class BundleUtils {
      * Mirror of toLowerAscii for 'a'..'z'. '{' is the char after 'z'.
      */
     public static final String toUpperAscii(String str) {
-        String valueOf;
         int length = str.length();
         for (int i = 0; i < length; i++) {
             char charAt = str.charAt(i);
@@ -387,12 +383,10 @@ public final class BundleUtils {
                         charArray[pos] = (char) (c ^ ' ');
                     }
                 }
-                valueOf = String.valueOf(charArray);
-                return valueOf;
+                return String.valueOf(charArray);
             }
         }
-        valueOf = str;
-        return valueOf;
+        return str;
     }
 
     public static final String bytesToHex(byte[] bytes) {
@@ -400,8 +394,7 @@ public final class BundleUtils {
         // Exactly two lowercase hex digits per byte, high nibble first. For example, -1 becomes
         // 0xff, giving "ff", and 10 gives "0a". Empty input gives "".
         StringBuilder builder = new StringBuilder(length + length);
-        int count = bytes.length;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < length; i++) {
             int unsigned = bytes[i] & 0xff;
             builder.append("0123456789abcdef".charAt(unsigned >> 4));
             builder.append("0123456789abcdef".charAt(unsigned & 15));

@@ -126,8 +126,8 @@ public final class TextAppearance {
         // Only the style bits the typeface lacks are faked. For example, textStyle 3 on a bold
         // typeface (style 1) leaves 2, so the text is skewed -0.25 without fake bold.
         int missingStyle = textStyle & ~typeface.getStyle();
-        textPaint.setFakeBoldText((missingStyle & 1) != 0);
-        textPaint.setTextSkewX((missingStyle & 2) != 0 ? -0.25f : 0.0f);
+        textPaint.setFakeBoldText((missingStyle & Typeface.BOLD) != 0);
+        textPaint.setTextSkewX((missingStyle & Typeface.ITALIC) != 0 ? -0.25f : 0.0f);
 
         textPaint.setTextSize(textSize);
 

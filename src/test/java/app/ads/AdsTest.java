@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.o;
 import androidx.fragment.app.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -179,13 +178,13 @@ public class AdsTest {
 
     @Test
     public void countdownAllowsAdsAfterTwentyFiveSecondsAndLogsTheSecondsLeft() {
-        o.m = false;
+        AdVisibility.canShowAds = false;
         new AdCountdownTimer().start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(24));
-        assertFalse(o.m);
+        assertFalse(AdVisibility.canShowAds);
         assertEquals(" == No ... ! seconds remaining: 2", last(ShadowLog.getLogsForTag("Can Show Ads ?")).msg);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(o.m);
+        assertTrue(AdVisibility.canShowAds);
         assertEquals("== Yes", last(ShadowLog.getLogsForTag("Can Show Ads ?")).msg);
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import androidx.appcompat.widget.o;
+import app.ads.AdVisibility;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -25,9 +25,9 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(Arrays.asList("Spinach Banana Smoothie", "Ad", "Kale Apple Smoothie", "Avocado Mint Smoothie", "Ad"),
                 AppStart.screenRows(controller.get()));
-        o.m = false;
+        AdVisibility.canShowAds = false;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
-        assertTrue(o.m);
+        assertTrue(AdVisibility.canShowAds);
         controller.destroy();
     }
 }

@@ -34,7 +34,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         // from attributes is kept.
         if (this.useMaterialTheme) {
             ColorStateList colorStateList;
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 colorStateList = b_2.a_2.a(this);
             } else {
                 colorStateList = getSupportButtonTintList();
