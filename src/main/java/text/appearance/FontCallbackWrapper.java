@@ -34,7 +34,7 @@ public final class FontCallbackWrapper extends w_2 {
     }
 
     @Override
-    public final void q(Typeface typeface, boolean isFallback) {
+    public final void q(Typeface typeface, boolean synchronous) {
         if (!fallbackPending) {
             TextLayout layout = ((TextViewHolder) owner).textLayout;
             if (layout.shouldApplyTypeface(typeface)) {

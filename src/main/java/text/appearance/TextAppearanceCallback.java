@@ -36,8 +36,8 @@ public final class TextAppearanceCallback extends w_2 {
     }
 
     @Override
-    public final void q(Typeface typeface, boolean fromCache) {
+    public final void q(Typeface typeface, boolean synchronous) {
         appearance.applyTypefaceToPaint(context, paint, typeface);
-        callback.q(typeface, fromCache);
+        callback.q(typeface, synchronous);
     }
 }
