@@ -174,15 +174,15 @@ public class RecipeDataTest {
 
     @Test
     public void recipeObserversGetTheFreshResultAfterACommit() {
-        List<List<String>> all = new ArrayList<>();
+        List<List<String>> notified = new ArrayList<>();
         List<List<String>> favorites = new ArrayList<>();
-        List<List<String>> recent = new ArrayList<>();
+        List<List<String>> all = new ArrayList<>();
         List<String> single = new ArrayList<>();
-        recipes.observeNotifyRecipes().observe(rows -> all.add(names((List<?>) rows)));
+        recipes.observeNotifyRecipes().observe(rows -> notified.add(names((List<?>) rows)));
         recipes.observeFavoriteRecipes().observe(rows -> favorites.add(names((List<?>) rows)));
-        recipes.observeAllRecipes().observe(rows -> recent.add(names((List<?>) rows)));
+        recipes.observeAllRecipes().observe(rows -> all.add(names((List<?>) rows)));
         recipes.observeRecipe(2).observe(row -> single.add(((RecipeEntity) row).recipeNotificationTitle));
-        assertEquals(Arrays.asList("Spinach Banana Smoothie", "Kale Apple Smoothie"), all.get(0));
+        assertEquals(Arrays.asList("Spinach Banana Smoothie", "Kale Apple Smoothie"), notified.get(0));
         assertEquals(Arrays.asList("Spinach Banana Smoothie", "Avocado Mint Smoothie"), favorites.get(0));
         assertEquals(Arrays.asList("Afternoon detox"), single);
 
@@ -191,9 +191,9 @@ public class RecipeDataTest {
         kale.notify = 0;
         kale.recipeNotificationTitle = "Detox time";
         recipes.updateRecipe(kale);
-        assertEquals(Arrays.asList("Spinach Banana Smoothie"), all.get(1));
+        assertEquals(Arrays.asList("Spinach Banana Smoothie"), notified.get(1));
         assertEquals(Arrays.asList("Spinach Banana Smoothie", "Kale Apple Smoothie", "Avocado Mint Smoothie"), favorites.get(1));
-        assertEquals(2, recent.size());
+        assertEquals(2, all.size());
         assertEquals(Arrays.asList("Afternoon detox", "Detox time"), single);
     }
 
